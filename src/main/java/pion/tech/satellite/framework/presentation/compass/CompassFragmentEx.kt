@@ -1,0 +1,125 @@
+package pion.tech.satellite.framework.presentation.compass
+
+import android.location.Geocoder
+import android.os.Handler
+import android.os.Looper
+import androidx.navigation.fragment.findNavController
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlin.math.abs
+import pion.datlt.libads.model.ConfigAds
+import pion.datlt.libads.utils.AdsConstant
+import pion.datlt.libads.utils.adsuntils.loadAndShowBannerCollapsible
+import pion.datlt.libads.utils.adsuntils.loadAndShowNative
+import pion.tech.satellite.R
+import pion.tech.satellite.framework.presentation.common.launchMain
+import pion.tech.satellite.framework.presentation.compass.sensor.Compass
+import pion.tech.satellite.util.displayToast
+
+fun CompassFragment.setUpCompass() {
+    // On IllegalStateException the compass is left unset, and the views below are not attached.
+    try {
+        // create a compass
+        compass = Compass(requireContext())
+    } catch (e: IllegalStateException) {
+        e.printStackTrace()
+        // alert the user
+        displayToast("Either accelerometer or magnetic sensor not found")
+    }
+
+    compass?.apply {
+        arrowView = binding.ivHandCompass
+        directionView = binding.tvDirection
+    }
+}
+
+fun CompassFragment.setUpLocationAndTime() {
+    getCurrentLocation(onSuccess = { location ->
+        launchMain {
+            val latitudeFormatted = formatCoordinate(location.latitude, "N", "S")
+            val longitudeFormatted = formatCoordinate(location.longitude, "E", "W")
+
+            // Cập nhật TextViews với tọa độ
+            binding.tvLocationLeft.text = latitudeFormatted
+            binding.tvLocationRight.text = longitudeFormatted
+
+            // Show the address resolved from the coordinates
+            val geocoder = Geocoder(requireContext(), Locale.getDefault())
+            // At most one result is requested, and only the first is shown.
+            val addressList = geocoder.getFromLocation(location.latitude, location.longitude, 1)
+            if (!addressList.isNullOrEmpty()) {
+                val address = addressList[0]
+                // A null locality or country name appears as the text "null" in this string.
+                val fullAddress = "${address.getAddressLine(0)}, ${address.locality}, ${address.countryName}"
+                binding.tvLocation.text = fullAddress
+            } else {
+                binding.tvLocation.text = getString(R.string.address_not_found)
+            }
+        }
+    }, onFailure = {
+
+    })
+
+    val handler = Handler(Looper.getMainLooper())
+    val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
+
+    handler.post(object : Runnable {
+        override fun run() {
+            binding.tvTime.text = timeFormat.format(Date())
+            // The runnable reposts itself every second, so the HH:mm text changes within a second
+            // of the minute turning.
+            handler.postDelayed(this, 1000)
+        }
+    })
+
+}
+
+// Hàm định dạng tọa độ
+private fun formatCoordinate(coordinate: Double, positiveDir: String, negativeDir: String): String {
+    // Zero counts as the positive side, so the equator shows N and the prime meridian shows E.
+    val direction = if (coordinate >= 0) positiveDir else negativeDir
+    val absoluteCoordinate = abs(coordinate)
+    val degrees = absoluteCoordinate.toInt()
+    val minutes = ((absoluteCoordinate - degrees) * 60).toInt()
+    // Both parts are truncated, not rounded: 21.0285 gives 21°, 0.0285 × 60 = 1.71 → 1′, 0.71 × 60
+    // = 42.6 → 42″, so "21°1′42″N".
+    val seconds = (((absoluteCoordinate - degrees) * 60 - minutes) * 60).toInt()
+
+    return "$degrees°$minutes′$seconds″$direction"
+}
+
+fun CompassFragment.onBackEvent() {
+    binding.ivBack.setOnClickListener {
+        findNavController().navigateUp()
+    }
+}
+
+fun CompassFragment.showAdsNative() {
+    // Any type other than "native", including a missing config, falls back to the collapsible
+    // banner.
+    val adConfig = AdsConstant.listConfigAds["compass"] as ConfigAds?
+    if (adConfig?.type == "native") {
+        val shimmerAds = binding.adViewGroup
+        val containerAds = binding.layoutAds
+
+        loadAndShowNative(
+            screenName = "compass",
+            adID = "compass_native",
+            layoutAds = containerAds,
+            viewGroup = shimmerAds
+        )
+    } else {
+        val shimmerAds = binding.adViewGroup
+        val containerAds = binding.layoutAds
+
+        loadAndShowBannerCollapsible(
+            screenName = "compass",
+            adID = "compass_collapsible",
+            effect_start = "bottom",
+            ratio = "360:70",
+            layoutAds = containerAds,
+            loadingView = shimmerAds
+        )
+    }
+}

@@ -1,0 +1,53 @@
+package pion.tech.satellite.framework.presentation.detail_trip
+
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import pion.tech.satellite.framework.database.daointerface.TripInfoDAO
+import pion.tech.satellite.framework.database.daointerface.TripLocationDAO
+import pion.tech.satellite.framework.database.entities.TripInfo
+import pion.tech.satellite.framework.database.entities.TripInfoWithLocation
+import pion.tech.satellite.framework.presentation.common.BaseViewModel
+
+class DetailTripViewModel @Inject constructor(
+    private val tripInfoDAO: TripInfoDAO,
+    private val tripLocationDAO: TripLocationDAO
+) : BaseViewModel() {
+
+    fun deleteTrip(tripInfoWithLocation: TripInfoWithLocation, onSuccess: () -> Unit, onFailure: () -> Unit) {
+        try {
+            // Database calls run on the IO dispatcher; onSuccess is switched to Main so it may
+            // touch views.
+            viewModelScope.launch(Dispatchers.IO) {
+                tripInfoDAO.delete(tripInfoWithLocation.tripInfo)
+                // Each location row is deleted separately after the trip row; an empty list
+                // deletes just the trip.
+                tripInfoWithLocation.listTripLocation.forEach { location ->
+                    tripLocationDAO.delete(location)
+                }
+
+                withContext(Dispatchers.Main) {
+                    onSuccess()
+                }
+            }
+        } catch (e: Exception) {
+            onFailure()
+        }
+    }
+
+    fun updateTripInfo(tripInfo: TripInfo, onSuccess: () -> Unit, onFailure: () -> Unit) {
+        try {
+            viewModelScope.launch(Dispatchers.IO) {
+                // Only the trip row is written; its location rows stay as they are.
+                tripInfoDAO.update(tripInfo)
+                withContext(Dispatchers.Main) {
+                    onSuccess()
+                }
+            }
+        } catch (e: Exception) {
+            onFailure()
+        }
+    }
+}

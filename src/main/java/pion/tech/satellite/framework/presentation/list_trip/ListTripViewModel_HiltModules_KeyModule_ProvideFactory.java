@@ -1,0 +1,28 @@
+package pion.tech.satellite.framework.presentation.list_trip;
+
+import dagger.internal.Factory;
+
+/**
+ * Exposes KeyModule.provide() as a Factory; get() boxes its always-true result.
+ */
+public final class ListTripViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ListTripViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ListTripViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Shared lazily built instance, since this factory keeps no state.
+   */
+  private static final class InstanceHolder {
+    private static final ListTripViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ListTripViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
