@@ -30,7 +30,7 @@ import pion.tech.satellite.util.gone
 import pion.tech.satellite.util.show
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
     private val remoteConfig = Firebase.remoteConfig
 
     /**

@@ -36,6 +36,7 @@ class SearchLocationView @JvmOverloads constructor(
     val adapter = ResultSearchAdapter()
     private var listener: Listener? = null
     private val listAddress = MutableStateFlow<List<Address>?>(null)
+    private lateinit var geocoder: Geocoder
 
     // On a failed lookup the geocoder is recreated before the next search
     private val coroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
@@ -91,7 +92,6 @@ class SearchLocationView @JvmOverloads constructor(
         }
     }
 
-    private lateinit var geocoder: Geocoder
     private fun setUpSearchView() {
         val searchHandler = Handler(Looper.getMainLooper())
         val searchRunnable = Runnable {

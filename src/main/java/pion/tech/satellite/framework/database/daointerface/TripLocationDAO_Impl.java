@@ -43,7 +43,7 @@ public final class TripLocationDAO_Impl implements TripLocationDAO {
       protected String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid. Any other id is
         // inserted as given, and OR ABORT makes a duplicate id fail the statement.
-        return "INSERT OR ABORT INTO `TripLocation` (`id`,`tripInfoId`,`time`,`latitude`,`longitude`) VALUES (nullif(?, 0),?,?,?,?)";
+        return "INSERT OR ABORT INTO `TripLocation` (`id`,`trip_info_id`,`time`,`latitude`,`longitude`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
@@ -73,7 +73,7 @@ public final class TripLocationDAO_Impl implements TripLocationDAO {
       protected String createQuery() {
         // The id appears twice: once as a column to set and once in the WHERE clause that selects
         // the row.
-        return "UPDATE OR ABORT `TripLocation` SET `id` = ?,`tripInfoId` = ?,`time` = ?,`latitude` = ?,`longitude` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `TripLocation` SET `id` = ?,`trip_info_id` = ?,`time` = ?,`latitude` = ?,`longitude` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -181,7 +181,7 @@ public final class TripLocationDAO_Impl implements TripLocationDAO {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfTripInfoId = CursorUtil.getColumnIndexOrThrow(_cursor, "tripInfoId");
+          final int _cursorIndexOfTripInfoId = CursorUtil.getColumnIndexOrThrow(_cursor, "trip_info_id");
           final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
           final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
           final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");

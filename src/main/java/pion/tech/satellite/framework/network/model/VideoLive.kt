@@ -36,11 +36,11 @@ data class VideoLive(
  */
 fun VideoLive.toVideoLiveLocal(): VideoLiveLocal {
     return VideoLiveLocal(
-        id = this.id,
+        id = this.id.toInt(),
         name = this.name,
         linkVideo = this.linkVideo,
         latitude = this.latitude,
         longitude = this.longitude,
-        delayTime = (100..999).random()
+        likeCount = (100..999).random()
     )
 }

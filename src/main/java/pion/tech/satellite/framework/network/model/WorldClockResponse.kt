@@ -23,6 +23,6 @@ fun WorldClockResponse.toWorldClock() : WorldClock {
     return WorldClock(
         message = message,
         status = status,
-        zones = zoneResponses.map { it.toZone() }
+        zone = zoneResponses.map { it.toZone() }
     )
 }

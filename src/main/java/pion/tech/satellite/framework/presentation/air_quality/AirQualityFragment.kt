@@ -16,12 +16,13 @@ import kotlinx.coroutines.launch
 import pion.tech.satellite.R
 import pion.tech.satellite.databinding.FragmentAirQualityBinding
 import pion.tech.satellite.framework.presentation.air_quality.adapter.AirQualityAdapter
+import pion.tech.satellite.framework.presentation.common.BaseFragment
 import pion.tech.satellite.framework.presentation.model.CityAQI
 import pion.tech.satellite.util.PrefUtil
 
 @AndroidEntryPoint
 class AirQualityFragment :
-    BaseKotlinFragment<FragmentAirQualityBinding, AirQualityViewModel>(
+    Hilt_AirQualityFragment<FragmentAirQualityBinding, AirQualityViewModel>(
             FragmentAirQualityBinding::inflate,
         AirQualityViewModel::class.java
     ), AirQualityAdapter.Listener {

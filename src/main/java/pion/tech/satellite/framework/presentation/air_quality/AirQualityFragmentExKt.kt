@@ -45,7 +45,7 @@ fun AirQualityFragment.backEvent() {
 fun AirQualityFragment.setUpAdapter() {
     binding.rvMain.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
     binding.rvMain.adapter = adapter
-    adapter.listener = this
+    adapter.setListener(this)
 }
 
 fun AirQualityFragment.showFavoriteEvent() {
@@ -107,7 +107,7 @@ fun AirQualityFragment.getListAirQuality(isFavorite: Boolean): List<CityAQI>? {
     if (!isFavorite) {
         return airQuality.map {
             if (listFavorite.contains(it.cityName)) {
-                it.copy(isOnFavorite = true)
+                it.copy(isFavorite = true)
             } else {
                 it
             }
@@ -116,7 +116,7 @@ fun AirQualityFragment.getListAirQuality(isFavorite: Boolean): List<CityAQI>? {
         return airQuality.filter {
             listFavorite.contains(it.cityName)
         }.map {
-            it.copy(isOnFavorite = true)
+            it.copy(isFavorite = true)
         }
     }
 }

@@ -1,6 +1,7 @@
 package pion.tech.satellite.framework.presentation.air_quality
 
 import androidx.lifecycle.viewModelScope
+import pion.tech.satellite.util.Hosts
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +24,8 @@ class AirQualityViewModel @Inject constructor() : BaseViewModel() {
     }
 
     val getAirQualityUiState = MutableStateFlow<GetAirQualityUiState>(GetAirQualityUiState.None)
-    val isShowFavoriteItem = MutableStateFlow(false)
+    private val showFavoriteItem = MutableStateFlow(false)
+    fun isShowFavoriteItem() = showFavoriteItem
 
     private fun parseCityAQI(htmlContent: String): List<CityAQI> {
         val cityAirQualityList = mutableListOf<CityAQI>()
@@ -66,7 +68,7 @@ class AirQualityViewModel @Inject constructor() : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO + handler) {
             // Set before the blocking fetch so observers can show a loading state while it runs.
             getAirQualityUiState.value = GetAirQualityUiState.Standby
-            val baseUrl = "https://www.iqair.com/world-air-quality-ranking"
+            val baseUrl = Hosts.airQuality + "world-air-quality-ranking"
             // Blocking network call, which is why this runs on Dispatchers.IO.
             val response = Jsoup.connect(baseUrl).get()
                 .html()

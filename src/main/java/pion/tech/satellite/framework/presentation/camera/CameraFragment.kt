@@ -24,7 +24,7 @@ import pion.tech.satellite.framework.presentation.common.BaseFragment
 import pion.tech.satellite.util.BundleKey
 
 @AndroidEntryPoint
-class CameraFragment : BaseFragment<FragmentCameraBinding, CameraViewModel>(
+class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding, CameraViewModel>(
     FragmentCameraBinding::inflate, CameraViewModel::class.java
 ), PickiTCallbacks {
 
@@ -80,7 +80,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding, CameraViewModel>(
             super.onPictureTaken(result)
             // The capture goes through the shared view model rather than the bundle. The file-path
             // branch passes its path in the bundle instead.
-            commonViewModel.setPictureResult(result = result)
+            commonViewModel.pictureResult = result
             safeNav(
                 currentId = R.id.cameraFragment,
                 destinationId = R.id.action_cameraFragment_to_photoTakenFragment,
@@ -110,7 +110,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding, CameraViewModel>(
     ) {
         // A null path ends here with no navigation and no message.
         path?.let { File(it) }?.let { file ->
-            commonViewModel.setPictureResult(null)
+            commonViewModel.pictureResult = null
             val bundle = Bundle()
             bundle.putString(BundleKey.KEY_FILE_PATH_CAMERA, file.absolutePath)
             safeNav(

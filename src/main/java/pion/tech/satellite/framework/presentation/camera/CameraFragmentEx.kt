@@ -58,7 +58,7 @@ fun CameraFragment.setUpCameraView(){
         cameraView?.audio = Audio.OFF
         cameraView?.setAutoFocusMarker(DefaultAutoFocusMarker())
         cameraView?.engine = Engine.CAMERA2
-        cameraView?.experimental = true
+        cameraView?.setExperimental(true)
         cameraView?.facing = Facing.BACK
         cameraView?.flash = Flash.OFF
         cameraView?.preview = Preview.GL_SURFACE

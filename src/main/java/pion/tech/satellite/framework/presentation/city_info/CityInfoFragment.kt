@@ -14,6 +14,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import pion.tech.satellite.R
 import pion.tech.satellite.databinding.FragmentCityInfoBinding
+import pion.tech.satellite.framework.presentation.common.BaseFragment
 import pion.tech.satellite.framework.presentation.city_info.adapter.CityImageAdapter
 import pion.tech.satellite.framework.presentation.city_info.adapter.ForeCastAdapter
 import pion.tech.satellite.framework.presentation.city_info.adapter.WeatherTodayAdapter
@@ -22,7 +23,7 @@ import pion.tech.satellite.util.BundleKey
 
 @AndroidEntryPoint
 class CityInfoFragment :
-    BaseFragment<FragmentCityInfoBinding, CityInfoViewModel>(
+    Hilt_CityInfoFragment<FragmentCityInfoBinding, CityInfoViewModel>(
         FragmentCityInfoBinding::inflate,
         CityInfoViewModel::class.java
     ) {

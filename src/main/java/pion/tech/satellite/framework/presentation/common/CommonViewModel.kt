@@ -19,6 +19,7 @@ import pion.tech.satellite.framework.network.model.toVideoLiveLocal
 import pion.tech.satellite.framework.presentation.city_info.model.ForeCast
 import pion.tech.satellite.framework.presentation.city_info.model.WeatherList
 import pion.tech.satellite.framework.presentation.city_info.service.RetrofitInstance
+import pion.tech.satellite.framework.presentation.detail_video_live.GetVideLiveUiState
 import pion.tech.satellite.framework.presentation.model.Language
 import pion.tech.satellite.framework.presentation.model.defaultInputLanguage
 import pion.tech.satellite.framework.presentation.model.defaultOutputLanguage

@@ -7,7 +7,7 @@ import pion.tech.satellite.framework.presentation.common.BaseFragment
 import pion.tech.satellite.framework.presentation.compass.sensor.Compass
 
 @AndroidEntryPoint
-class CompassFragment : BaseFragment<FragmentCompassBinding, CompassViewModel>(
+class CompassFragment : Hilt_CompassFragment<FragmentCompassBinding, CompassViewModel>(
     FragmentCompassBinding::inflate, CompassViewModel::class.java
 ) {
     /**

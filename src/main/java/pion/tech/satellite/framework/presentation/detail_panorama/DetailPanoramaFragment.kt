@@ -13,7 +13,7 @@ import pion.tech.satellite.util.BundleKey
 
 @AndroidEntryPoint
 class DetailPanoramaFragment :
-    BaseFragment<FragmentDetailPanoramaBinding, DetailPanoramaViewModel> (
+    Hilt_DetailPanoramaFragment<FragmentDetailPanoramaBinding, DetailPanoramaViewModel> (
         FragmentDetailPanoramaBinding::inflate,
         DetailPanoramaViewModel::class.java
     ), HotSpotListener {

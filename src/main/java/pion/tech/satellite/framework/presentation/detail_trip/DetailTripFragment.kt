@@ -17,7 +17,7 @@ import pion.tech.satellite.framework.presentation.speedometer.adapter.TripAdapte
 
 @AndroidEntryPoint
 class DetailTripFragment :
-    BaseFragment<FragmentDetailTripBinding, DetailTripViewModel>(
+    Hilt_DetailTripFragment<FragmentDetailTripBinding, DetailTripViewModel>(
         FragmentDetailTripBinding::inflate,
         DetailTripViewModel::class.java
     ),

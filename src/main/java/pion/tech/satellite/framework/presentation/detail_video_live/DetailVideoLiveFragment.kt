@@ -27,7 +27,7 @@ import pion.tech.satellite.util.displayToast
 
 @AndroidEntryPoint
 class DetailVideoLiveFragment :
-    BaseFragment<FragmentDetailVideoLiveBinding, DetailVideoLiveViewModel>(
+    Hilt_DetailVideoLiveFragment<FragmentDetailVideoLiveBinding, DetailVideoLiveViewModel>(
         FragmentDetailVideoLiveBinding::inflate, DetailVideoLiveViewModel::class.java
     ), ListVideoLiveAdapter.Listener, BottomSheetVideoLiveInfo.Listener {
     var youTubePlayer: YouTubePlayer? = null

@@ -45,15 +45,15 @@ class EarthFragment :
     var isPauseDayNightMode = true
 
     override fun init(view: View) {
-        initView(this)
-        setUpCurrentPosition(this)
-        zoomInEvent(this)
-        zoomOutEvent(this)
-        currentPositionEvent(this)
-        onDayNightEvent(this)
-        on2DEvent(this)
-        onBackEvent(this)
-        showAdsNative(this)
+        initView()
+        setUpCurrentPosition()
+        zoomInEvent()
+        zoomOutEvent()
+        currentPositionEvent()
+        onDayNightEvent()
+        on2DEvent()
+        onBackEvent()
+        showAdsNative()
     }
 
     override fun subscribeObserver(view: View) {}
@@ -134,7 +134,6 @@ class EarthFragment :
                 val pinLayer = RenderableLayer("Current position") // name the layer
                 pinLayer.addRenderable(
                     createAutomobilePlaceMark(
-                        this,
                         Position.fromDegrees(address.latitude, address.longitude, 0.0)
                     )
                 )

@@ -11,7 +11,7 @@ import pion.tech.satellite.framework.presentation.common.BaseFragment
 
 @AndroidEntryPoint
 class HomeFragment :
-    BaseFragment<FragmentHomeBinding, HomeViewModel>(
+    Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(
         FragmentHomeBinding::inflate, HomeViewModel::class.java
     ) {
     /**

@@ -85,14 +85,14 @@ fun LanguageFragment.chooseLanguageEvent() {
             // navigates directly.
             if (currentLanguage != inputLanguage) {
                 if (isFromSetting) {
-                    PrefUtil.setChangeLanguageFromSetting(true)
+                    PrefUtil.isChangeLanguageFromSetting = true
                 } else {
-                    PrefUtil.setChangeLanguageFromFirstOpen(true)
+                    PrefUtil.isChangeLanguageFromFirstOpen = true
                 }
                 (activity as MainActivity).setLocale(currentLanguage)
             } else {
                 if (isFromSetting) {
-                    Constant.skipLanguageAfterSplash = true
+                    Constant.isSkipLanguageAfterSplash = true
                     // Pops back to splashFragment without removing it, with
                     // skipLanguageAfterSplash set first.
                     navController.popBackStack(R.id.splashFragment, false)

@@ -25,7 +25,7 @@ import pion.tech.satellite.util.displayToast
 
 @AndroidEntryPoint
 class ListFamousPlaceFragment :
-    BaseFragment<FragmentListFamousPlaceBinding, ListFamousViewModel>(
+    Hilt_ListFamousPlaceFragment<FragmentListFamousPlaceBinding, ListFamousViewModel>(
         FragmentListFamousPlaceBinding::inflate, ListFamousViewModel::class.java
     ),
     ListFamousPlaceAdapter.Listener {

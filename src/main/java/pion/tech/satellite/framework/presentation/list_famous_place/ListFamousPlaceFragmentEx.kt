@@ -137,7 +137,7 @@ fun ListFamousPlaceFragment.showAdsBanner() {
 fun ListFamousPlaceFragment.addAdsToList(inputList: List<CityLocal>): List<CityLocal> {
     // Cities and ad rows alternate as 2 cities then one ad. For 5 cities the result is c1, c2,
     // ads1, c3, c4, ads2, c5. An empty input gives an empty list.
-    return if (AdsConstant.isPremium() || PrefUtil.isPremium() || Constant.isPremium) {
+    return if (AdsConstant.isPremium || PrefUtil.isPremium || Constant.isPremium) {
         inputList
     } else {
         val resultList = mutableListOf<CityLocal>()

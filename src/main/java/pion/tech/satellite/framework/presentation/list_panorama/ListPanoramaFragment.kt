@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import pion.datlt.libads.utils.adsuntils.showLoadedInter
 import pion.tech.satellite.R
 import pion.tech.satellite.databinding.FragmentListPanoramaBinding
+import pion.tech.satellite.framework.presentation.common.BaseFragment
 import pion.tech.satellite.framework.presentation.list_panorama.adapter.ListPanoramaAdapter
 import pion.tech.satellite.framework.presentation.model.PanoramaLocal
 import pion.tech.satellite.util.BundleKey
@@ -20,14 +21,14 @@ import pion.tech.satellite.util.displayToast
 
 @AndroidEntryPoint
 class ListPanoramaFragment :
-    BaseFragment<FragmentListPanoramaBinding, ListPanoramaViewModel>(
+    Hilt_ListPanoramaFragment<FragmentListPanoramaBinding, ListPanoramaViewModel>(
         FragmentListPanoramaBinding::inflate,
         ListPanoramaViewModel::class.java
     ),
     ListPanoramaAdapter.Listener {
 
     val adapter = ListPanoramaAdapter(
-        listener = this@ListPanoramaFragment
+        fragment = this@ListPanoramaFragment
     )
 
     override fun init(view: View) {

@@ -89,7 +89,7 @@ class ListTripFragment :
         val dialog = ChangeTripNameDialog()
         dialog.setOnSubmitChangeTripNameListener { name ->
             viewModel.updateTripInfo(
-                item.tripInfo.copy(tripName = name),
+                item.tripInfo.copy(name = name),
                 onSuccess = {
                 },
                 onFailure = {

@@ -35,7 +35,7 @@ import pion.tech.satellite.R
 import pion.tech.satellite.customview.search_location_view.ResultSearchAdapter
 import pion.tech.satellite.customview.search_location_view.SearchLocationView
 import pion.tech.satellite.databinding.FragmentListVideoLiveBinding
-import pion.tech.satellite.framework.presentation.common.GetVideLiveUiState
+import pion.tech.satellite.framework.presentation.detail_video_live.GetVideLiveUiState
 import pion.tech.satellite.framework.presentation.common.BaseFragment
 import pion.tech.satellite.framework.presentation.common.launchDefault
 import pion.tech.satellite.framework.presentation.google_map.dialog.MapStyleDialog
@@ -48,7 +48,7 @@ import pion.tech.satellite.util.displayToast
 
 @AndroidEntryPoint
 class ListVideoLiveFragment :
-    BaseFragment<FragmentListVideoLiveBinding, ListVideoLiveViewModel>(
+    Hilt_ListVideoLiveFragment<FragmentListVideoLiveBinding, ListVideoLiveViewModel>(
         FragmentListVideoLiveBinding::inflate,
         ListVideoLiveViewModel::class.java
     ), OnMapReadyCallback, GoogleMap.OnMarkerClickListener, BottomSheetVideoLiveInfo.Listener,

@@ -11,7 +11,7 @@ import pion.datlt.libads.utils.adsuntils.safePreloadAds
 import pion.datlt.libads.utils.adsuntils.showLoadedInter
 import pion.datlt.libads.utils.adsuntils.showLoadedNative
 import pion.tech.satellite.R
-import pion.tech.satellite.framework.presentation.common.GetVideLiveUiState
+import pion.tech.satellite.framework.presentation.detail_video_live.GetVideLiveUiState
 import pion.tech.satellite.framework.presentation.google_map.dialog.MapStyleDialog
 import pion.tech.satellite.framework.presentation.list_video_live.bottomSheet.BottomSheetVideoLiveInfo
 import pion.tech.satellite.util.displayToast

@@ -17,7 +17,7 @@ data class VideoLiveLocal(
      * Builds the thumbnail URL from the YouTube id extracted from linkVideo, not from a stored
      * field.
      */
-    fun getImageUrl(): String {
+    val imageUrl: String get() {
         val id = extractYoutubeVideoId(this.linkVideo)
         return "https://img.youtube.com/vi/$id/0.jpg"
     }

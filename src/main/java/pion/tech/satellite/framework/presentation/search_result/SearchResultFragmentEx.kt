@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import pion.datlt.libads.utils.AdsConstant
 import pion.datlt.libads.utils.adsuntils.showLoadedBannerAdaptive
 import pion.datlt.libads.utils.adsuntils.showLoadedNative
-import pion.tech.satellite.framework.presentation.common.GetVideLiveUiState
+import pion.tech.satellite.framework.presentation.detail_video_live.GetVideLiveUiState
 import pion.tech.satellite.util.BundleKey
 import pion.tech.satellite.util.setOnSafeClickListener
 

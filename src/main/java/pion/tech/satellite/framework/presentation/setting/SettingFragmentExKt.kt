@@ -36,7 +36,7 @@ fun SettingFragment.openLanguageScreenEven() {
 fun SettingFragment.showVersionName() {
     // "r" marks a successful remote config fetch, "d" the default values
     binding.llAppVersion.text =
-        "${getString(R.string.application_version_v)} ${if (Constant.isFetchRemoteConfigSuccess()) "r" else "d"}1.0.6"
+        "${getString(R.string.application_version_v)} ${if (Constant.isFetchRemoteConfigSuccess) "r" else "d"}1.0.6"
 }
 
 fun SettingFragment.onDeveloperEvent() {

@@ -16,12 +16,13 @@ import pion.datlt.libads.utils.adsuntils.safePreloadAds
 import pion.tech.satellite.databinding.FragmentSpeedometerBinding
 import pion.tech.satellite.framework.database.entities.TripInfo
 import pion.tech.satellite.framework.database.entities.TripInfoWithLocation
+import pion.tech.satellite.framework.presentation.common.BaseFragment
 import pion.tech.satellite.framework.presentation.speedometer.adapter.TripAdapter
 import pion.tech.satellite.util.PrefUtil
 import kotlin.math.max
 
 @AndroidEntryPoint
-class SpeedometerFragment : BaseVBFragment<FragmentSpeedometerBinding, SpeedometerViewModel>(
+class SpeedometerFragment : Hilt_SpeedometerFragment<FragmentSpeedometerBinding, SpeedometerViewModel>(
     FragmentSpeedometerBinding::inflate,
     SpeedometerViewModel::class.java
 ), LocationListener {
@@ -35,7 +36,7 @@ class SpeedometerFragment : BaseVBFragment<FragmentSpeedometerBinding, Speedomet
         setShowStopText(false)
     }
 
-    val currentOdometer = PrefUtil.getOdometer()
+    val currentOdometer = PrefUtil.odometer
 
     private var totalDistance = 0.0 // Tổng quãng đường (m)
     private var totalTime = 0.0 // Tổng thời gian (s)
@@ -67,7 +68,7 @@ class SpeedometerFragment : BaseVBFragment<FragmentSpeedometerBinding, Speedomet
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.listTrip.collect { trips ->
-                    tripInfoWithLocation = tripInfoWithLocation.copy(tripLocations = trips)
+                    tripInfoWithLocation = tripInfoWithLocation.copy(listTripLocation = trips)
                     adapter.submitList(trips)
                     // With a null adapter the count falls back to 1, so the list scrolls to
                     // position 0.
@@ -132,14 +133,14 @@ class SpeedometerFragment : BaseVBFragment<FragmentSpeedometerBinding, Speedomet
             // currentOdometer is read once when the fragment is created, and distanceKm is the
             // total for this session, so each fix overwrites the stored value instead of adding to
             // it. Starting at 100 km and having driven 2.5 km stores 102.5.
-            PrefUtil.setOdometer((currentOdometer + distanceKm).toFloat())
+            PrefUtil.odometer = (currentOdometer + distanceKm).toFloat()
 
             setUpOdometerUi()
 
             tripInfoWithLocation = tripInfoWithLocation.copy(
                 tripInfo = tripInfoWithLocation.tripInfo.copy(
                     avgSpeed = avgSpeed,
-                    totalDistance = distanceKm,
+                    distance = distanceKm,
                     maxSpeed = maxSpeed.toDouble()
                 )
             )

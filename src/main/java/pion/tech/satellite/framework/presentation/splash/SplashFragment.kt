@@ -17,16 +17,16 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashViewMode
         // A null context counts as offline, so the purchase check only runs with a known
         // connection.
         if (context?.haveNetworkConnection() == true) {
-            checkIap(this)
+            checkIap()
         } else {
             // Offline: skip the purchase check and move on after a short delay
             Handler().postDelayed({
-                goToNextScreen(this)
+                goToNextScreen()
             }, 2000)
         }
         // Back handling and the animation start in both branches, not after navigation.
-        backEvent(this)
-        startAnimation(this)
+        backEvent()
+        startAnimation()
     }
 
     override fun subscribeObserver(view: View) {

@@ -53,18 +53,18 @@ fun SplashFragment.checkIap() {
                             it.isPurchase()
                         }?.let {
                             Constant.isPremium = it.isPurchase()
-                            PrefUtil.setPremium(it.isPurchase())
+                            PrefUtil.isPremium = it.isPurchase()
                             AdsConstant.isPremium = it.isPurchase()
                         } ?: run {
                             Constant.isPremium = false
-                            PrefUtil.setPremium(false)
+                            PrefUtil.isPremium = false
                             AdsConstant.isPremium = false
                         }
                         checkGDPR()
                     }
                     IAPConnector.StateCheckIap.FAILED -> {
                         Constant.isPremium = false
-                        PrefUtil.setPremium(false)
+                        PrefUtil.isPremium = false
                         AdsConstant.isPremium = false
                         checkGDPR()
                     }
@@ -134,7 +134,7 @@ fun SplashFragment.loadAds() {
 fun SplashFragment.goToNextScreen() {
     // The language screen is shown only when it is not skipped and none of the premium flags is
     // set.
-    if (!Constant.isSkipLanguageAfterSplash && !PrefUtil.isPremium() && !Constant.isPremium && !AdsConstant.isPremium) {
+    if (!Constant.isSkipLanguageAfterSplash && !PrefUtil.isPremium && !Constant.isPremium && !AdsConstant.isPremium) {
         safeNavInter(R.id.splashFragment, R.id.action_splashFragment_to_languageFragment)
     } else {
         safeNavInter(R.id.splashFragment, R.id.action_splashFragment_to_homeFragment)

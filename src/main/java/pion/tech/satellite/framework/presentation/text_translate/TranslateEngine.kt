@@ -1,6 +1,7 @@
 package pion.tech.satellite.framework.presentation.text_translate
 
 import java.net.URLEncoder
+import pion.tech.satellite.util.Hosts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
@@ -39,7 +40,7 @@ class TranslateEngine {
                 // Reads the translation from the mobile Google Translate page
                 val doc = Jsoup
                     .connect(
-                        "https://translate.google.com/m?sl=$inputLanguageCode&tl=$outputLanguageCode&q=" +
+                        Hosts.translate + "m?sl=$inputLanguageCode&tl=$outputLanguageCode&q=" +
                                 URLEncoder.encode(textNeedTranslate, "UTF-8") +
                                 "&op=translate"
                     ).get()

@@ -11,7 +11,7 @@ import pion.tech.satellite.framework.presentation.travel.adapter.TravelAdapter
 import pion.tech.satellite.util.BundleKey
 
 @AndroidEntryPoint
-class TravelFragment : BaseFragment<FragmentTravelBinding, TravelViewModel>(
+class TravelFragment : Hilt_TravelFragment<FragmentTravelBinding, TravelViewModel>(
     FragmentTravelBinding::inflate,
     TravelViewModel::class.java
 ) {

@@ -15,7 +15,7 @@ import pion.datlt.libads.utils.adsuntils.showLoadedRewardVideo
 import pion.tech.satellite.R
 import pion.tech.satellite.databinding.FragmentWatchLiveBinding
 import pion.tech.satellite.framework.presentation.common.BaseFragment
-import pion.tech.satellite.framework.presentation.common.GetVideLiveUiState
+import pion.tech.satellite.framework.presentation.detail_video_live.GetVideLiveUiState
 import pion.tech.satellite.framework.presentation.model.VideoLiveLocal
 import pion.tech.satellite.framework.presentation.model.findNearestCameras
 import pion.tech.satellite.framework.presentation.search_result.adapter.CameraResultAdapter
@@ -31,7 +31,7 @@ import pion.tech.satellite.util.extractYoutubeVideoId
  */
 @AndroidEntryPoint
 class WatchLiveFragment :
-    BaseFragment<FragmentWatchLiveBinding, WatchLiveViewModel>(
+    Hilt_WatchLiveFragment<FragmentWatchLiveBinding, WatchLiveViewModel>(
         FragmentWatchLiveBinding::inflate,
         WatchLiveViewModel::class.java
     ), CameraResultAdapter.Listener, BottomSheetCameraInfo.Listener {

@@ -60,7 +60,7 @@ fun WatchLiveFragment.setUpYouTubeView() {
         .fullscreen(1)
         .build()
 
-    binding.youtubePlayerView.setEnableAutomaticInitialization(false)
+    binding.youtubePlayerView.enableAutomaticInitialization = false
 
     binding.youtubePlayerView.addFullscreenListener(object : FullscreenListener {
         override fun onEnterFullscreen(fullscreenView: View, exitFullscreen: () -> Unit) {
@@ -85,7 +85,7 @@ fun WatchLiveFragment.setUpYouTubeView() {
                 viewModel.videoLiveLocal.value?.linkVideo.orEmpty().extractYoutubeVideoId(), 0f
             )
             showHideLoading(false)
-            this@setUpYouTubeView.isYoutubeViewReady = true
+            this@setUpYouTubeView.youtubeViewReady = true
         }
     }, iFramePlayerOptions)
     lifecycle.addObserver(binding.youtubePlayerView)

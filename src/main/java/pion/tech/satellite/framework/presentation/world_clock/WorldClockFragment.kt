@@ -18,12 +18,13 @@ import kotlinx.coroutines.launch
 
 import pion.tech.satellite.R
 import pion.tech.satellite.databinding.FragmentWorldClockBinding
+import pion.tech.satellite.framework.presentation.common.BaseFragment
 import pion.tech.satellite.framework.presentation.world_clock.adapter.WorldClockAdapter
 import pion.tech.satellite.util.displayToast
 
 @AndroidEntryPoint
 class WorldClockFragment :
-    BaseFragment<FragmentWorldClockBinding, WorldClockViewModel>(
+    Hilt_WorldClockFragment<FragmentWorldClockBinding, WorldClockViewModel>(
         FragmentWorldClockBinding::inflate,
         WorldClockViewModel::class.java
     ) {

@@ -25,7 +25,7 @@ class BottomSheetVideoLiveInfo : BottomSheetDialogFragment() {
     /**
      * Kept only in memory, not in arguments; without it, clicks skip the callback.
      */
-    private var listener: Listener? = null
+    internal var listener: Listener? = null
 
     companion object {
         /**

@@ -21,7 +21,7 @@ class UnlockCameraDialog :
     /**
      * Optional: with no listener set, both buttons still just dismiss the dialog.
      */
-    private var listener: Listener? = null
+    internal var listener: Listener? = null
 
     fun setListener(listener: Listener) {
         this.listener = listener

@@ -1,0 +1,43 @@
+package pion.tech.satellite.framework.presentation.common;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class CommonViewModel_HiltModules {
+  private CommonViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the view model in the ViewModel map under its class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CommonViewModel.class)
+    public abstract ViewModel binds(CommonViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the class key matters here; true simply marks this class as present.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CommonViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}
