@@ -99,6 +99,12 @@ def app_res():
         for f in os.listdir(nav):
             shutil.move(os.path.join(nav, f), os.path.join(d, 'menu', f))
         os.rmdir(nav)
+        for dirpath, _, files in os.walk(d):
+            for f in files:
+                p = os.path.join(dirpath, f)
+                t = open(p, encoding='utf-8', errors='surrogateescape').read()
+                if '@navigation/' in t:
+                    open(p, 'w', encoding='utf-8', errors='surrogateescape').write(t.replace('@navigation/', '@menu/'))
     return d
 
 
@@ -177,10 +183,9 @@ def restore_lstar(gen):
             for n, a in re.findall(r'public static (?:final )?int ColorStateListItem_(\w+) = (\d+);', t):
                 idx[int(a)] = n
             named = sorted([(int(attrs[i], 16), idx[i]) for i in idx] + [(int(LSTAR, 16), 'android_lStar')])
-            t = t.replace(m.group(1), ', '.join('0x%08x' % v for v, _ in named))
             t = re.sub(r'\s*public static (?:final )?int ColorStateListItem_\w+ = \d+;', '', t)
             fields = ''.join('\n    public static int ColorStateListItem_%s = %d;' % (n, i) for i, (_, n) in enumerate(named))
-            t = t.replace(m.group(0), m.group(0) + fields, 1)
+            t = t.replace(m.group(0), m.group(0).replace(m.group(1), ', '.join('0x%08x' % v for v, _ in named)) + fields, 1)
             open(p, 'w', encoding='utf-8').write(t)
 
 

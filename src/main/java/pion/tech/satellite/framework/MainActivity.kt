@@ -77,14 +77,14 @@ class MainActivity : Hilt_MainActivity() {
     private fun initActionLanguage() {
         // Each flag is cleared as it is read, so later runs of onCreate do not repeat the jump.
         if (PrefUtil.isChangeLanguageFromSetting) {
-            Constant.skipLanguageAfterSplash = true
-            Constant.blockNativeLanguage = true
+            Constant.isSkipLanguageAfterSplash = true
+            Constant.isBlockNativeLanguage = true
             PrefUtil.isChangeLanguageFromSetting = false
             // return to splash
 
             getNavHost().popBackStack(R.id.splashFragment, false)
         } else if (PrefUtil.isChangeLanguageFromFirstOpen) {
-            Constant.blockNativeLanguage = true
+            Constant.isBlockNativeLanguage = true
             PrefUtil.isChangeLanguageFromFirstOpen = false
             // navigate to onboard
 
@@ -118,7 +118,7 @@ class MainActivity : Hilt_MainActivity() {
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
         // Tied to this activity, so the listener is dropped once the activity stops.
         remoteConfig.fetchAndActivate().addOnCompleteListener(this) {
-            Constant.fetchRemoteConfigSuccess = it.isSuccessful
+            Constant.isFetchRemoteConfigSuccess = it.isSuccessful
             if (!isTimeOut) handler.removeCallbacks(runnable)
             getDataRemoteConfig()
         }
@@ -180,13 +180,13 @@ class MainActivity : Hilt_MainActivity() {
             lifecycle = lifecycle,
             idFullHigh = listOf("appresume1", "appresume2", "appresume3"),
             loadAds = {
-                findViewById<View>(R.id.viewShowOpenApp).show()
+                findViewById<View>(R.id.viewShowOpenApp)?.show()
             },
             loadAdsAndShow = {
-                findViewById<View>(R.id.viewShowOpenApp).show()
+                findViewById<View>(R.id.viewShowOpenApp)?.show()
             },
             loadFail = {
-                findViewById<View>(R.id.viewShowOpenApp).gone()
+                findViewById<View>(R.id.viewShowOpenApp)?.gone()
             },
             timeOut = {})
     }

@@ -104,22 +104,22 @@ fun CompassFragment.showAdsNative() {
         val containerAds = binding.layoutAds
 
         loadAndShowNative(
-            screenName = "compass",
-            adID = "compass_native",
-            layoutAds = containerAds,
-            viewGroup = shimmerAds
+            spaceNameConfig = "compass",
+            spaceName = "compass_native",
+            shimmerFrameLayout = containerAds,
+            adViewGroup = shimmerAds
         )
     } else {
         val shimmerAds = binding.adViewGroup
         val containerAds = binding.layoutAds
 
         loadAndShowBannerCollapsible(
-            screenName = "compass",
-            adID = "compass_collapsible",
-            effect_start = "bottom",
-            ratio = "360:70",
-            layoutAds = containerAds,
-            loadingView = shimmerAds
+            spaceNameConfig = "compass",
+            spaceName = "compass_collapsible",
+            position = "bottom",
+            ratioView = "360:70",
+            shimmerFrameLayout = containerAds,
+            adViewGroup = shimmerAds
         )
     }
 }

@@ -150,6 +150,6 @@ fun ConverterFragment.showNative() {
         spaceNameConfig = "converter",
         spaceName = "converter_native",
         adViewGroup = binding.adViewGroup,
-        shimmerViewContainer = binding.layoutAds
+        shimmerFrameLayout = binding.layoutAds
     )
 }

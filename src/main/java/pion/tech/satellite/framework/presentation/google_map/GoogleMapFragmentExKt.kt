@@ -250,7 +250,7 @@ fun GoogleMapFragment.previousMeasureEvent() {
 private fun GoogleMapFragment.createCustomMarkerPoint(textValue: Int): Bitmap {
     val customMarkerView =
         LayoutInflater.from(requireContext()).inflate(R.layout.custom_marker_point, null)
-    customMarkerView.findViewById<TextView>(R.id.tv_value_point).text = textValue.toString()
+    customMarkerView.findViewById<TextView>(R.id.tv_value_point)!!.text = textValue.toString()
     // Passing 0 for both specs means UNSPECIFIED, so the view measures to its content size. The
     // layout call is needed before draw, or the view has no bounds.
     customMarkerView.measure(0, 0)

@@ -114,10 +114,10 @@ fun SpeedometerFragment.stopEvent() {
                         spaceNameConfig = "speedtest-stop",
                         spaceName = "speedtest-stop_interstitial",
                         destinationToShowAds = R.id.speedometerFragment,
-                        defaultNext = true,
-                        delay = 500L,
+                        isShowLoadingView = true,
+                        timeDelayShowAd = 500L,
                         isScreenType = false,
-                        callBack = {
+                        navOrBack = {
                             safeNavInter(
                                 R.id.speedometerFragment,
                                 R.id.action_speedometerFragment_to_detailTripFragment,
@@ -125,7 +125,7 @@ fun SpeedometerFragment.stopEvent() {
                                     putParcelable("KEY_TRIP_INFO", tripInserted)
                                 })
                         },
-                        onFailed = {}
+                        onFailCheck = {}
                     )
                 }, {
                     // Insert failure hides the loading view and stays on this screen.
@@ -158,13 +158,13 @@ fun SpeedometerFragment.showAdsNative() {
     if (config?.type == "native") {
         loadAndShowNative(
             "speedtest", "speedtest_native",
-            adViewGroup = binding.adViewGroup, shimmerViewGroup = binding.layoutAds
+            adViewGroup = binding.adViewGroup, shimmerFrameLayout = binding.layoutAds
         )
     } else {
         loadAndShowBannerCollapsible(
             "speedtest", "speedtest_collapsible",
-            gravity = "bottom",
-            bannerSize = "360:70",
+            position = "bottom",
+            ratioView = "360:70",
             adViewGroup = binding.adViewGroup, shimmerFrameLayout = binding.layoutAds
         )
     }

@@ -144,17 +144,17 @@ fun SplashFragment.goToNextScreen() {
 
 fun SplashFragment.preloadLanguageAds() {
     if (!Constant.isSkipLanguageAfterSplash) {
-        safePreloadAds(this@preloadLanguageAds, "language1.1", "language1")
-        safePreloadAds(this@preloadLanguageAds, "language1.1", "language2")
-        safePreloadAds(this@preloadLanguageAds, "language1.1", "language3")
+        safePreloadAds("language1.1", "language1")
+        safePreloadAds("language1.1", "language2")
+        safePreloadAds("language1.1", "language3")
 
         val config2 = AdsConstant.listConfigAds["language1.1"]
         // The second language group is preloaded only when the "language1.1" config exists and is
         // on.
         if (config2?.isOn() == true) {
-            safePreloadAds(this@preloadLanguageAds, "language1.2", "language4")
-            safePreloadAds(this@preloadLanguageAds, "language1.2", "language5")
-            safePreloadAds(this@preloadLanguageAds, "language1.2", "language6")
+            safePreloadAds("language1.2", "language4")
+            safePreloadAds("language1.2", "language5")
+            safePreloadAds("language1.2", "language6")
         }
     }
 }

@@ -180,8 +180,8 @@ fun TextTranslateFragment.showAdsBanner() {
         loadAndShowNative(
             "translate",
             "translate_native",
-            viewGroup = binding.adViewGroup,
-            shimmerLayout = binding.layoutAds,
+            adViewGroup = binding.adViewGroup,
+            shimmerFrameLayout = binding.layoutAds,
         )
     } else {
         loadAndShowBannerCollapsible(
@@ -191,8 +191,8 @@ fun TextTranslateFragment.showAdsBanner() {
             false,
             "360:70",
             false,
-            viewGroup = binding.adViewGroup,
-            shimmerLayout = binding.layoutAds,
+            adViewGroup = binding.adViewGroup,
+            shimmerFrameLayout = binding.layoutAds,
         )
     }
 }

@@ -111,8 +111,8 @@ fun WorldClockFragment.showAdsNative() {
         loadAndShowNative(
             "worldclock",
             "worldclock_native",
-            viewGroup = binding.adViewGroup,
-            shimmerAdsView = binding.layoutAds
+            adViewGroup = binding.adViewGroup,
+            shimmerFrameLayout = binding.layoutAds
         )
     } else {
         loadAndShowBannerCollapsible(
@@ -120,8 +120,8 @@ fun WorldClockFragment.showAdsNative() {
             "worldclock_collapsible",
             "bottom",
             ratioView = "360:70",
-            viewGroup = binding.adViewGroup,
-            shimmerAdsView = binding.layoutAds
+            adViewGroup = binding.adViewGroup,
+            shimmerFrameLayout = binding.layoutAds
         )
     }
 }

@@ -1,0 +1,199 @@
+package pion.tech.satellite.host
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Looper
+import android.speech.RecognizerIntent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import java.io.File
+import java.util.Locale
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLooper
+import pion.tech.satellite.R
+import pion.tech.satellite.framework.MainActivity
+
+/**
+ * Plays the device's and the user's part for the app under Robolectric: starts MainActivity the
+ * way Android does and carries out one command a line (see README.md). Used by the start command
+ * (StartApp) and by the tests.
+ */
+class Host {
+    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java)
+    val activity: MainActivity get() = controller.get()
+    val out = StringBuilder()
+
+    fun start(): Host {
+        val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        app.grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES
+        )
+        controller.setup()
+        idle(0)
+        return this
+    }
+
+    /** Lets time pass: the main looper's clock and, in real time, the background threads. */
+    fun idle(ms: Long) {
+        var left = ms
+        do {
+            val step = minOf(left, 50L)
+            if (step > 0) Thread.sleep(step)
+            ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS)
+            shadowOf(Looper.getMainLooper()).idle()
+            left -= step
+        } while (left > 0)
+    }
+
+    fun run(line: String) {
+        val words = line.trim().split(Regex("\\s+"), limit = 4)
+        when (words[0]) {
+            "", "#" -> return
+            "click" -> view(words[1]).performClick()
+            "item" -> {
+                val list = view(words[1]) as RecyclerView
+                val position = words[2].toInt()
+                list.scrollToPosition(position)
+                idle(0)
+                list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            }
+            "type" -> (view(words[1]) as EditText).setText(line.trim().split(Regex("\\s+"), 3)[2])
+            "back" -> activity.onBackPressedDispatcher.onBackPressed()
+            "wait" -> idle(words[1].toLong())
+            "screen" -> screen()
+            "shot" -> shot(File(words[1]))
+            "location" -> location(words[1].toDouble(), words[2].toDouble())
+            "geocode" -> HostGeocoder.answer = Address(Locale.getDefault()).apply {
+                latitude = words[1].toDouble()
+                longitude = words[2].toDouble()
+                setAddressLine(0, words[3])
+                featureName = words[3]
+            }
+            "speech" -> answer(Intent().putStringArrayListExtra(
+                RecognizerIntent.EXTRA_RESULTS, arrayListOf(line.trim().substringAfter(' '))))
+            "pick" -> answer(Intent().setData(Uri.fromFile(File(words[1]).absoluteFile)))
+            else -> error("unknown command: $line")
+        }
+        idle(0)
+    }
+
+    fun location(lat: Double, lon: Double) {
+        val manager = activity.getSystemService(LocationManager::class.java)
+        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.FUSED_PROVIDER)) {
+            shadowOf(manager).setProviderEnabled(provider, true)
+            shadowOf(manager).simulateLocation(Location(provider).apply {
+                latitude = lat
+                longitude = lon
+                time = System.currentTimeMillis()
+                elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+                accuracy = 5f
+            })
+        }
+    }
+
+    /** Answers the activity the app started for a result last (speech recognizer, picker). */
+    private fun answer(data: Intent) {
+        val started = shadowOf(activity).nextStartedActivityForResult ?: error("no activity waits for a result")
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
+    }
+
+    fun destination(): String {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment
+        val id = host.navController.currentDestination?.id ?: return "none"
+        return activity.resources.getResourceEntryName(id)
+    }
+
+    /** The windows on screen: the activity's and each dialog's, top last. */
+    fun roots(): List<View> {
+        val roots = mutableListOf(activity.window.decorView)
+        fun dialogs(fragments: List<Fragment>) {
+            for (f in fragments) {
+                if (f is DialogFragment && f.dialog?.isShowing == true) roots += f.dialog!!.window!!.decorView
+                if (f.isAdded) dialogs(f.childFragmentManager.fragments)
+            }
+        }
+        dialogs(activity.supportFragmentManager.fragments)
+        return roots
+    }
+
+    fun view(name: String): View {
+        val id = activity.resources.getIdentifier(name, "id", activity.packageName)
+        return roots().reversed().firstNotNullOfOrNull { root -> visible(root).firstOrNull { it.id == id } }
+            ?: error("no visible view $name on ${destination()}")
+    }
+
+    private fun visible(view: View): List<View> {
+        if (!view.isShown) return emptyList()
+        val all = mutableListOf(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) all += visible(view.getChildAt(i))
+        return all
+    }
+
+    /** Each visible view's id name and text, after the current destination. */
+    fun screen(): String {
+        val text = StringBuilder("destination ${destination()}\n")
+        for (root in roots()) for (v in visible(root)) {
+            val name = if (v.id > 0) runCatching { activity.resources.getResourceEntryName(v.id) }.getOrNull() else null
+            val shown = (v as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+            if (name != null || shown != null) text.append("  ${name ?: "-"}${shown?.let { " \"$it\"" } ?: ""}\n")
+        }
+        out.append(text)
+        print(text)
+        return text.toString()
+    }
+
+    fun shot(file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        for (r in roots()) r.draw(Canvas(bitmap))
+        file.absoluteFile.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("saved ${file.path}")
+    }
+}
+
+/** The device's geocoder: answers what the last `geocode` command gave, by name or by position. */
+@Implements(Geocoder::class)
+class HostGeocoder {
+    @Implementation
+    fun getFromLocation(lat: Double, lon: Double, max: Int): List<Address> = listOfNotNull(answer)
+
+    @Implementation
+    fun getFromLocation(lat: Double, lon: Double, max: Int, listener: Geocoder.GeocodeListener) =
+        listener.onGeocode(listOfNotNull(answer))
+
+    @Implementation
+    fun getFromLocationName(name: String, max: Int): List<Address> = listOfNotNull(answer)
+
+    @Implementation
+    fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) =
+        listener.onGeocode(listOfNotNull(answer))
+
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun isPresent() = true
+        var answer: Address? = null
+    }
+}
