@@ -23,8 +23,8 @@ public class BottomSheetCameraInfoBindingImpl extends BottomSheetCameraInfoBindi
         sViewsWithIds.put(R.id.iv_main, 1);
         sViewsWithIds.put(R.id.tv_name, 2);
         sViewsWithIds.put(R.id.tv_watch, 3);
-        sViewsWithIds.put(R.id.layoutAds, 4);
-        sViewsWithIds.put(R.id.adViewGroup, 5);
+        sViewsWithIds.put(R.id.adViewGroup, 4);
+        sViewsWithIds.put(R.id.layoutAds, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -34,9 +34,9 @@ public class BottomSheetCameraInfoBindingImpl extends BottomSheetCameraInfoBindi
     }
     private BottomSheetCameraInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[5]
-            , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (android.widget.FrameLayout) bindings[4]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
+            , (android.widget.FrameLayout) bindings[5]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );

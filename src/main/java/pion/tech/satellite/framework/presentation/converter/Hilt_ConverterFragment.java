@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function3;
 import pion.tech.satellite.framework.presentation.common.BaseFragment;
-import pion.tech.satellite.framework.presentation.common.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated
  * class. Injects the fragment when it attaches, and gives it Hilt's view model factory.
  */
-public abstract class Hilt_ConverterFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ConverterFragment<VB extends ViewBinding, VM extends ViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -43,11 +43,11 @@ fun DetailVideoLiveFragment.backEvent() {
     showLoadedInter(
         "watch-back",
         "live_1id_interstitial",
-        navId = R.id.detailVideoLiveFragment,
-        isReload = true,
-        delayTime = 500L,
-        isForceCloseAd = false,
-        onDismiss = {
+        destinationToShowAds = R.id.detailVideoLiveFragment,
+        isPreloadAfterShow = true,
+        timeDelayShowAd = 500L,
+        isScreenType = false,
+        navOrBack = {
             runCatching {
                 // Returns to the list screen and keeps it on the stack. runCatching swallows a
                 // navigation failure if the controller or destination is unavailable once the ad
@@ -55,7 +55,7 @@ fun DetailVideoLiveFragment.backEvent() {
                 findNavController().popBackStack(R.id.listVideoLiveFragment, false)
             }
         },
-        onShow = {}
+        onFailCheck = {}
     )
 }
 
@@ -185,20 +185,20 @@ fun DetailVideoLiveFragment.showAdsBannerCollapsible() {
     // collapsible banner.
     if (AdsConstant.listConfigAds["watchvideo"]?.type == "native") {
         showLoadedNative(
-            screenName = "watchvideo",
-            idAds = "video_live_native",
-            isFailShowLayoutNoAds = true,
-            adContainer = binding.adViewGroup,
-            removeAdsView = binding.layoutAds,
+            spaceNameConfig = "watchvideo",
+            spaceName = "video_live_native",
+            includeHasBeenOpened = true,
+            adViewGroup = binding.adViewGroup,
+            shimmerFrameLayout = binding.layoutAds,
         )
     } else {
         showLoadedBannerAdaptive(
-            screenName = "watchvideo",
-            idAds = "live_1id_banner",
-            isGetLastLoadedAd = true,
-            collapsible = "360:70",
-            adContainer = binding.adViewGroup,
-            removeAdsView = binding.layoutAds,
+            spaceNameConfig = "watchvideo",
+            spaceName = "live_1id_banner",
+            isScreenType = true,
+            ratioView = "360:70",
+            adViewGroup = binding.adViewGroup,
+            shimmerFrameLayout = binding.layoutAds,
         )
     }
     // Warms the same interstitial that backEvent() shows, so it can be ready when the user leaves.

@@ -151,11 +151,11 @@ class EarthFragment :
                             this@EarthFragment.showLoadedInter(
                                 "earth3D-dialog-checkout",
                                 "earth3D_interstitial",
-                                fmId = R.id.earthFragment,
-                                replace = true,
-                                timeShowLoading = 500L,
-                                showConsentDialog = false,
-                                actionLoadingOk = {
+                                destinationToShowAds = R.id.earthFragment,
+                                isShowLoadingView = true,
+                                timeDelayShowAd = 500L,
+                                isScreenType = false,
+                                navOrBack = {
                                     val bundle = Bundle().apply {
                                         putParcelable("KEY_ADDRESS_TO_GOOGLE_MAP", address)
                                     }
@@ -165,7 +165,7 @@ class EarthFragment :
                                         bundle
                                     )
                                 },
-                                actionLoadingFailed = {},
+                                onFailCheck = {},
                             )
                         }
                     }

@@ -49,16 +49,16 @@ fun EarthFragment.onBackEvent() {
 
 fun EarthFragment.backEvent() {
     showLoadedInter(
-        adUnitNameId = "earth3D-back",
-        adTag = "earth3D_interstitial",
-        idFragment = R.id.earthFragment,
-        isShow = true,
-        timeoutTime = 500L,
+        spaceNameConfig = "earth3D-back",
+        spaceName = "earth3D_interstitial",
+        destinationToShowAds = R.id.earthFragment,
+        isShowLoadingView = true,
+        timeDelayShowAd = 500L,
         isScreenType = false,
-        onAdDismiss = {
+        navOrBack = {
             runCatching { findNavController().navigateUp() }
         },
-        onAdFailed = {}
+        onFailCheck = {}
     )
 }
 
@@ -250,8 +250,8 @@ fun EarthFragment.showAdsNative() {
         val config = AdsConstant.listConfigAds[adUnitName]
         if (config?.isOn() == true) {
             safePreloadAds(
-                adUnitName = adUnitName,
-                adTag = "earth3D_interstitial"
+                spaceNameConfig = adUnitName,
+                spaceName = "earth3D_interstitial"
             )
             break
         }
@@ -260,20 +260,20 @@ fun EarthFragment.showAdsNative() {
     // A missing config or any type other than "native" falls through to the banner.
     if (config?.type == "native") {
         showLoadedNative(
-            adUnitNameId = "earth3D",
-            adTag = "earth3D_native",
-            isReload = true,
-            viewGroup = binding.adViewGroup,
-            shimmer = binding.layoutAds
+            spaceNameConfig = "earth3D",
+            spaceName = "earth3D_native",
+            includeHasBeenOpened = true,
+            adViewGroup = binding.adViewGroup,
+            shimmerFrameLayout = binding.layoutAds
         )
     } else {
         showLoadedBannerAdaptive(
-            adUnitNameId = "earth3D",
-            adTag = "earth3D_banner",
-            isClearAds = true,
-            screenName = "360:70",
-            viewGroup = binding.adViewGroup,
-            shimmer = binding.layoutAds
+            spaceNameConfig = "earth3D",
+            spaceName = "earth3D_banner",
+            isScreenType = true,
+            ratioView = "360:70",
+            adViewGroup = binding.adViewGroup,
+            shimmerFrameLayout = binding.layoutAds
         )
     }
 }

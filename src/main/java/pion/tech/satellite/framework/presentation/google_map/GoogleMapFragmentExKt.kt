@@ -85,15 +85,15 @@ fun GoogleMapFragment.onBackEvent() {
 
 fun GoogleMapFragment.backEvent() {
     showLoadedInter(
-        idBreakPoint = "map2D-back",
-        idResumePoint = "earth3D_interstitial",
+        spaceNameConfig = "map2D-back",
+        spaceName = "earth3D_interstitial",
         isShowLoadingView = true,
-        nextScreenId = R.id.googleMapFragment,
+        destinationToShowAds = R.id.googleMapFragment,
         isScreenType = true,
-        timeShowLoadingView = 500L,
-        isForceShow = false,
-        onActionDone = { runCatching { findNavController().navigateUp() } },
-        onLoadFailed = {},
+        timeDelayShowAd = 500L,
+        isPreloadAfterShow = false,
+        navOrBack = { runCatching { findNavController().navigateUp() } },
+        onFailCheck = {},
     )
 }
 
@@ -112,35 +112,35 @@ fun GoogleMapFragment.showAds() {
     // missing.
     if (configAds?.type == "native") {
         showLoadedNative(
-            idBreakPoint = "map2D",
-            idResumePoint = "earth3D_native",
-            isScreenType = true,
+            spaceNameConfig = "map2D",
+            spaceName = "earth3D_native",
+            includeHasBeenOpened = true,
             adViewGroup = binding.adViewGroup,
-            layoutAds = binding.layoutAds,
+            shimmerFrameLayout = binding.layoutAds,
         )
     } else {
         showLoadedBannerAdaptive(
-            idBreakPoint = "map2D",
-            idResumePoint = "earth3D_banner",
+            spaceNameConfig = "map2D",
+            spaceName = "earth3D_banner",
             isScreenType = true,
             ratioView = "360:70",
             adViewGroup = binding.adViewGroup,
-            layoutAds = binding.layoutAds
+            shimmerFrameLayout = binding.layoutAds
         )
     }
 }
 
 fun GoogleMapFragment.showInterAndDoAction(action: () -> Unit) {
     showLoadedInter(
-        idBreakPoint = "map2d-choosemode",
-        idResumePoint = "earth3D_interstitial",
+        spaceNameConfig = "map2d-choosemode",
+        spaceName = "earth3D_interstitial",
         isShowLoadingView = true,
-        nextScreenId = R.id.googleMapFragment,
+        destinationToShowAds = R.id.googleMapFragment,
         isScreenType = true,
-        timeShowLoadingView = 500L,
-        isForceShow = false,
-        onActionDone = action,
-        onLoadFailed = {},
+        timeDelayShowAd = 500L,
+        isPreloadAfterShow = false,
+        navOrBack = action,
+        onFailCheck = {},
     )
 }
 

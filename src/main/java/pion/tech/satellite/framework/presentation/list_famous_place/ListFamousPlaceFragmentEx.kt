@@ -35,12 +35,12 @@ fun ListFamousPlaceFragment.onBackEvent() {
 }
 
 fun ListFamousPlaceFragment.preloadAds() {
-    safePreloadAds("famousdetail-switch", callerSource = "Famousdetail-switch")
+    safePreloadAds("famousdetail-switch", spaceName = "Famousdetail-switch")
     // Posting waits for layout, because before that the width is still 0 and the ads would get no
     // size.
     binding.rvMain.post {
-        safePreloadAds("famous1", callerSource = "Famous1_inline", adWidth = binding.rvMain.width)
-        safePreloadAds("famous2", callerSource = "Famous2_inline", adWidth = binding.rvMain.width)
+        safePreloadAds("famous1", spaceName = "Famous1_inline", adWidth = binding.rvMain.width)
+        safePreloadAds("famous2", spaceName = "Famous2_inline", adWidth = binding.rvMain.width)
     }
 }
 
@@ -119,16 +119,16 @@ fun ListFamousPlaceFragment.showAdsBanner() {
             "famous",
             "Famous_native",
             adViewGroup = binding.adViewGroup,
-            parentLayout = binding.layoutAds
+            shimmerFrameLayout = binding.layoutAds
         )
     } else {
         loadAndShowBannerCollapsible(
             "famous",
             "Famous_collapsible",
             position = "bottom",
-            ratio = "360:70",
+            ratioView = "360:70",
             adViewGroup = binding.adViewGroup,
-            parentLayout = binding.layoutAds
+            shimmerFrameLayout = binding.layoutAds
         )
     }
 }

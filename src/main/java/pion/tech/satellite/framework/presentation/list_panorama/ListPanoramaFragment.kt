@@ -78,14 +78,13 @@ class ListPanoramaFragment :
 
     override fun onPanoramaClick(item: PanoramaLocal) {
         showLoadedInter(
-            fragment = this@ListPanoramaFragment,
-            tagOfInter = "Camera360-inter",
-            idInter = "camera360_inter",
-            currentIdDestination = R.id.listPanoramaFragment,
-            isJustOrShowLoadedInter = true,
-            timeLoadingInterInMillis = 500L,
-            needLoadInterBeforeShowActionInter = false,
-            actionShowInter = {
+            spaceNameConfig = "Camera360-inter",
+            spaceName = "camera360_inter",
+            destinationToShowAds = R.id.listPanoramaFragment,
+            isShowLoadingView = true,
+            timeDelayShowAd = 500L,
+            isScreenType = false,
+            navOrBack = {
                 Bundle().apply {
                     putParcelable(BundleKey.KEY_PANORAMA, item)
                 }.run {
@@ -98,7 +97,7 @@ class ListPanoramaFragment :
                     )
                 }
             },
-            actionComplete = {}
+            onFailCheck = {}
         )
     }
 

@@ -103,19 +103,19 @@ fun ListPanoramaFragment.showAdsBanner() {
     // the collapsible banner.
     if (AdsConstant.listConfigAds["camera360"]?.type == "native") {
         loadAndShowNative(
-            config = "camera360",
-            ads = "camera360_native",
+            spaceNameConfig = "camera360",
+            spaceName = "camera360_native",
             adViewGroup = binding.adViewGroup,
-            shimmerLayout = binding.layoutAds
+            shimmerFrameLayout = binding.layoutAds
         )
     } else {
         loadAndShowBannerCollapsible(
-            config = "camera360",
-            ads = "camera360_collapsible",
+            spaceNameConfig = "camera360",
+            spaceName = "camera360_collapsible",
             position = "bottom",
-            adsSize = "360:70",
+            ratioView = "360:70",
             adViewGroup = binding.adViewGroup,
-            shimmerLayout = binding.layoutAds
+            shimmerFrameLayout = binding.layoutAds
         )
     }
 }

@@ -39,13 +39,13 @@ fun ListVideoLiveFragment.onBackEvent(){
 
 fun ListVideoLiveFragment.backEvent() {
     showLoadedInter(
-        screenName = "live-back",
-        idAdsInter = "live_1id_interstitial",
-        navId = R.id.listVideoLiveFragment,
+        spaceNameConfig = "live-back",
+        spaceName = "live_1id_interstitial",
+        destinationToShowAds = R.id.listVideoLiveFragment,
         isPreloadAfterShow = true,
-        timeDelayShow = 500L,
+        timeDelayShowAd = 500L,
         isShowLoadingView = false,
-        callback = {
+        navOrBack = {
             runCatching {
                 // Navigation runs after the ad closes. runCatching keeps a failed navigateUp, such
                 // as one with no NavController by then, from crashing.
@@ -61,13 +61,13 @@ fun ListVideoLiveFragment.backEvent() {
  */
 fun ListVideoLiveFragment.preloadAds(){
     safePreloadAds(
-        screenName = "live-back",
-        idAdsInter = "live_1id_interstitial"
+        spaceNameConfig = "live-back",
+        spaceName = "live_1id_interstitial"
     )
 
     safePreloadAds(
-        screenName = "live-dialog-watch",
-        idAdsInter = "live_1id_interstitial"
+        spaceNameConfig = "live-dialog-watch",
+        spaceName = "live_1id_interstitial"
     )
 }
 
@@ -142,18 +142,18 @@ fun ListVideoLiveFragment.showAdsNative(){
     val config = AdsConstant.listConfigAds["live"]
     if(config?.type == "native"){
         showLoadedNative(
-            adFrameLayout = binding.adViewGroup,
+            adViewGroup = binding.adViewGroup,
             shimmerFrameLayout = binding.layoutAds,
-            screenName = "live",
-            defaultAdsId = "video_live_native",
+            spaceNameConfig = "live",
+            spaceName = "video_live_native",
             isPreloadAfterShow = true,
         )
     } else {
         showLoadedBannerAdaptive(
-            frameLayoutBannerAdsLevel = binding.adViewGroup,
-            shimmerFrameLayoutBannerAds = binding.layoutAds,
-            screenName = "live",
-            defaultAdsId = "live_1id_banner",
+            adViewGroup = binding.adViewGroup,
+            shimmerFrameLayout = binding.layoutAds,
+            spaceNameConfig = "live",
+            spaceName = "live_1id_banner",
             isPreloadAfterShow = true,
             ratioView = "360:70",
         )

@@ -45,12 +45,12 @@ fun SearchResultFragment.showAds() {
     if (AdsConstant.listConfigAds["live-search-result"]?.type == "native") {
         showLoadedNative(
             "live-search-result", "video_live_native", false, null, null, true,
-            R_id_layoutAds = binding.layoutAds, R_id_adViewGroup = binding.adViewGroup
+            shimmerFrameLayout = binding.layoutAds, adViewGroup = binding.adViewGroup
         )
     } else {
         showLoadedBannerAdaptive(
             "live-search-result", "live_1id_banner", false, true, "360:70",
-            R_id_layoutAds = binding.layoutAds, R_id_adViewGroup = binding.adViewGroup
+            shimmerFrameLayout = binding.layoutAds, adViewGroup = binding.adViewGroup
         )
     }
 }

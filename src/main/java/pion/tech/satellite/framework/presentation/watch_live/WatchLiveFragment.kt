@@ -119,17 +119,17 @@ class WatchLiveFragment :
                                 // after the second failed reward attempt, fall back to an interstitial
                                 if(timeShowRewardFail == 2){
                                     showLoadedInter(
-                                        adsIdentify = "live-search-result-watch",
-                                        adUnitId = "live_1id_interstitial",
-                                        screenNameInter = R.id.watchLiveFragment,
-                                        isReward = true,
-                                        timeDelayShowLoading = 500L,
+                                        spaceNameConfig = "live-search-result-watch",
+                                        spaceName = "live_1id_interstitial",
+                                        destinationToShowAds = R.id.watchLiveFragment,
+                                        isPreloadAfterShow = true,
+                                        timeDelayShowAd = 500L,
                                         isShowLoadingView = false,
-                                        onAdsDismissed = {
+                                        navOrBack = {
                                             viewModel.videoLiveLocal.value = videoLiveLocal
                                             timeShowRewardFail = 0
                                         },
-                                        onAdsFail = {}
+                                        onFailCheck = {}
                                     )
                                 }
                             }
@@ -155,17 +155,17 @@ class WatchLiveFragment :
             dialog.show(childFragmentManager)
         } else {
             showLoadedInter(
-                adsIdentify = "live-search-result-watch",
-                adUnitId = "live_1id_interstitial",
-                screenNameInter = R.id.watchLiveFragment,
-                isReward = true,
-                timeDelayShowLoading = 500L,
+                spaceNameConfig = "live-search-result-watch",
+                spaceName = "live_1id_interstitial",
+                destinationToShowAds = R.id.watchLiveFragment,
+                isPreloadAfterShow = true,
+                timeDelayShowAd = 500L,
                 isShowLoadingView = false,
-                onAdsDismissed = {
+                navOrBack = {
                     viewModel.videoLiveLocal.value = videoLiveLocal
                     timeShowRewardFail = 0
                 },
-                onAdsFail = {}
+                onFailCheck = {}
             )
         }
     }

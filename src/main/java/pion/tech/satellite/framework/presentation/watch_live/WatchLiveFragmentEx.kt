@@ -29,16 +29,16 @@ fun WatchLiveFragment.onBackEvent() {
 fun WatchLiveFragment.backEvent() {
     this@backEvent.showLoadedInter("watch-back",
         "live_1id_interstitial",
-        skipScreenId = R.id.watchLiveFragment,
+        destinationToShowAds = R.id.watchLiveFragment,
         isScreenType = true,
         timeDelayShowAd = 500L,
-        isShowOnTestDevice = false,
-        adCancelCallback = {
+        isShowLoadingView = false,
+        navOrBack = {
             runCatching {
                 findNavController().navigateUp()
             }
         },
-        adCloseCallback = {})
+        onFailCheck = {})
 }
 
 fun WatchLiveFragment.initView() {
@@ -95,11 +95,11 @@ fun WatchLiveFragment.showAds() {
     when (AdsConstant.listConfigAds["watchvideo"]?.type) {
         "native" -> {
             this.showLoadedNative(
-                screenId = "watchvideo",
-                nativeId = "video_live_native",
-                isShowMedia = true,
-                containerAds = binding.adViewGroup,
-                skeletonLayout = binding.layoutAds,
+                spaceNameConfig = "watchvideo",
+                spaceName = "video_live_native",
+                includeHasBeenOpened = true,
+                adViewGroup = binding.adViewGroup,
+                shimmerFrameLayout = binding.layoutAds,
             )
 
         }
@@ -110,12 +110,12 @@ fun WatchLiveFragment.showAds() {
                 "live_1id_banner",
                 isScreenType = true,
                 ratioView = "360:70",
-                containerAds = binding.adViewGroup,
-                skeletonLayout = binding.layoutAds,
+                adViewGroup = binding.adViewGroup,
+                shimmerFrameLayout = binding.layoutAds,
             )
         }
     }
 
     safePreloadAds("watch-back",
-        adsId = "live_1id_interstitial")
+        spaceName = "live_1id_interstitial")
 }

@@ -32,20 +32,20 @@ class CheckoutBottomSheet : BaseBottomSheetDialogFragment<BottomSheetCheckoutBin
         val config = AdsConstant.listConfigAds["earth3D-dialogcheckout"] as ConfigAds?
         if (config?.type == "native") {
             showLoadedNative(
-                adPlaceName = "earth3D-dialogcheckout",
-                adUnitId = "earth3D_native",
-                isBottomSheet = true,
-                viewAdsGroup = binding.adViewGroup,
-                shimmerAdsFrameLayout = binding.layoutAds,
+                spaceNameConfig = "earth3D-dialogcheckout",
+                spaceName = "earth3D_native",
+                includeHasBeenOpened = true,
+                adViewGroup = binding.adViewGroup,
+                shimmerFrameLayout = binding.layoutAds,
             )
         } else {
             showLoadedBannerAdaptive(
-                adPlaceName = "earth3D-dialogcheckout",
-                adUnitId = "earth3D_banner",
-                isBottomSheet = true,
+                spaceNameConfig = "earth3D-dialogcheckout",
+                spaceName = "earth3D_banner",
+                isScreenType = true,
                 ratioView = "360:70",
-                viewAdsGroup = binding.adViewGroup,
-                shimmerLayout = binding.layoutAds
+                adViewGroup = binding.adViewGroup,
+                shimmerFrameLayout = binding.layoutAds
             )
         }
     }

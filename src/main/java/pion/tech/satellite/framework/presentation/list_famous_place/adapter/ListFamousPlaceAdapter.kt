@@ -106,7 +106,7 @@ class ListFamousPlaceAdapter(val fragment: ListFamousPlaceFragment? = null) :
                 true,
                 ratioView = "360:70",
                 adViewGroup = binding.adViewGroup,
-                loadingLayout = binding.layoutAds,
+                shimmerFrameLayout = binding.layoutAds,
                 parentWidth = binding.adViewGroup.width
             )
         }

@@ -91,13 +91,13 @@ class ListPanoramaAdapter(val fragment: ListPanoramaFragment? = null) :
             // Without a fragment, no ad is requested and the slot keeps its inflated layout.
             fragment?.let {
                 it.showLoadedBannerAdaptive(
-                    bannerId = idAds1,
-                    bannerIdLocal = idAds2,
-                    isAlwaysLoad = true,
-                    ratio = "360:70",
-                    frameLayout = binding.adViewGroup,
-                    layoutLoading = binding.layoutAds,
-                    deviceWith = binding.adViewGroup.width
+                    spaceNameConfig = idAds1,
+                    spaceName = idAds2,
+                    isScreenType = true,
+                    ratioView = "360:70",
+                    adViewGroup = binding.adViewGroup,
+                    shimmerFrameLayout = binding.layoutAds,
+                    parentWidth = binding.adViewGroup.width
                 )
             }
         }

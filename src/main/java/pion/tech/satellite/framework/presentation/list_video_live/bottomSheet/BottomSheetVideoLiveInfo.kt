@@ -119,16 +119,16 @@ class BottomSheetVideoLiveInfo : BottomSheetDialogFragment() {
                 "video_live_native",
                 includeHasBeenOpened = true,
                 adViewGroup = binding.adViewGroup,
-                shimmerContainer = binding.layoutAds
+                shimmerFrameLayout = binding.layoutAds
             )
         }else{
             showLoadedBannerAdaptive(
-                id = "live-dialog",
-                idAdmob ="live_1id_banner",
-                isBannerCollapsible = true,
-                screenId = "360:70",
-                adViewContainer = binding.adViewGroup,
-                adsLoadingView = binding.layoutAds
+                spaceNameConfig = "live-dialog",
+                spaceName ="live_1id_banner",
+                isScreenType = true,
+                ratioView = "360:70",
+                adViewGroup = binding.adViewGroup,
+                shimmerFrameLayout = binding.layoutAds
             )
         }
     }

@@ -35,12 +35,12 @@ class BottomSheetCameraInfo :
         if (AdsConstant.listConfigAds["live-dialog"]?.type == "native") {
             showLoadedNative(
                 "live-dialog", "video_live_native", false, null, null, true,
-                R_id_layoutAds = binding.layoutAds, R_id_adViewGroup = binding.adViewGroup
+                shimmerFrameLayout = binding.layoutAds, adViewGroup = binding.adViewGroup
             )
         } else {
             showLoadedBannerAdaptive(
                 "live-dialog", "live_1id_banner", false, true, "360:70",
-                R_id_layoutAds = binding.layoutAds, R_id_adViewGroup = binding.adViewGroup
+                shimmerFrameLayout = binding.layoutAds, adViewGroup = binding.adViewGroup
             )
         }
 
