@@ -8,10 +8,10 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 out=build/dagger
 rm -rf "$out" && mkdir -p "$out/src" "$out/classes"
-mvn -B -q -o dependency:build-classpath -Dmdep.outputFile="$out/cp.txt" >/dev/null
+mvn -B -q -o dependency:build-classpath -DincludeScope=compile -Dmdep.outputFile="$out/cp.txt" >/dev/null
 mvn -B -q dependency:build-classpath -f scripts/dagger-processor.xml -Dmdep.outputFile="$PWD/$out/pcp.txt" >/dev/null
 find src/main/java stubs/src -name '*.java' \
-  ! -name '*Factory.java' ! -name '*_MembersInjector.java' ! -name 'Hilt_MyApplication.java' > "$out/sources.txt"
+  ! -name '*Factory.java' ! -name '*_MembersInjector.java' ! -name '*DAO_Impl.java' ! -name 'AppDatabase_Impl.java' > "$out/sources.txt"
 javac -nowarn -encoding UTF-8 -proc:only -processor dagger.internal.codegen.ComponentProcessor,androidx.room.RoomProcessor \
   -processorpath "$(cat "$out/pcp.txt")" -Adagger.fastInit=enabled -cp "target/classes:$(cat "$out/cp.txt")" \
   -s "$out/src" -d "$out/classes" @"$out/sources.txt" \
