@@ -7,5 +7,5 @@ cd "$(dirname "$0")/.."
 commands=$(mktemp)
 if [ $# -gt 0 ] && [ "$1" != "-" ]; then cp "$1" "$commands"; else cat > "$commands"; fi
 [ -f build/android-libs.jar ] || scripts/prepare.sh
-mvn -B -q -o test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart.commands="$commands" \
+mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart.commands="$commands" \
   -DtrimStackTrace=false 2>&1 | grep -v '^\[INFO\]\|^WARNING: \|^\s*$' || true

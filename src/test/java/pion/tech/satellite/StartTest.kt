@@ -13,10 +13,10 @@ import pion.tech.satellite.host.HostGeocoder
 @Config(shadows = [HostGeocoder::class])
 class StartTest {
     @Test
-    fun appStartsOnTheSplashScreen() {
+    fun appStartsOnTheSplashScreenWhichRoutesAFirstOpenToLanguage() {
         val host = Host().start()
         assertTrue(host.activity.application is MyApplication)
-        assertEquals("splashFragment", host.destination())
-        assertTrue(host.view("loadingView").isShown)
+        assertEquals("languageFragment", host.destination())
+        assertEquals(R.id.splashFragment, host.navController().previousBackStackEntry?.destination?.id)
     }
 }

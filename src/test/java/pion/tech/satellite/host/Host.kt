@@ -43,12 +43,20 @@ class Host {
     val out = StringBuilder()
 
     fun start(): Host {
-        val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        val application = org.robolectric.RuntimeEnvironment.getApplication()
+        val app = shadowOf(application)
         app.grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES
         )
+        // Android creates the manifest's content providers when the process starts.
+        val providers = application.packageManager.getPackageInfo(
+            application.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers.orEmpty()
+        for (p in providers) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(p.name) as Class<android.content.ContentProvider>, p.authority)
+        }
         controller.setup()
         idle(0)
         return this
@@ -118,9 +126,11 @@ class Host {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
     }
 
+    fun navController() =
+        (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment).navController
+
     fun destination(): String {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment
-        val id = host.navController.currentDestination?.id ?: return "none"
+        val id = navController().currentDestination?.id ?: return "none"
         return activity.resources.getResourceEntryName(id)
     }
 
