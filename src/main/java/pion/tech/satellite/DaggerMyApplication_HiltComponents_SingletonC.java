@@ -25,17 +25,27 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import javax.annotation.processing.Generated;
-import javax.inject.Provider;
 import pion.tech.satellite.framework.MainActivity;
+import pion.tech.satellite.framework.database.AppDatabase;
+import pion.tech.satellite.framework.database.daointerface.TripInfoDAO;
+import pion.tech.satellite.framework.database.daointerface.TripLocationDAO;
 import pion.tech.satellite.framework.di.ApiModule;
 import pion.tech.satellite.framework.di.AppModule_ProvideEditorFactory;
 import pion.tech.satellite.framework.di.AppModule_ProvidePrefUtilFactory;
 import pion.tech.satellite.framework.di.AppModule_ProvideSharedPreferencesFactory;
+import pion.tech.satellite.framework.di.RoomModule_ProvideDatabaseFactory;
+import pion.tech.satellite.framework.di.RoomModule_ProvideTripInfoDaoFactory;
+import pion.tech.satellite.framework.di.RoomModule_ProvideTripLocationDaoFactory;
 import pion.tech.satellite.framework.presentation.air_quality.AirQualityFragment;
 import pion.tech.satellite.framework.presentation.camera.CameraFragment;
 import pion.tech.satellite.framework.presentation.city_info.CityInfoFragment;
@@ -44,6 +54,8 @@ import pion.tech.satellite.framework.presentation.compass.CompassFragment;
 import pion.tech.satellite.framework.presentation.converter.ConverterFragment;
 import pion.tech.satellite.framework.presentation.detail_panorama.DetailPanoramaFragment;
 import pion.tech.satellite.framework.presentation.detail_trip.DetailTripFragment;
+import pion.tech.satellite.framework.presentation.detail_trip.DetailTripViewModel;
+import pion.tech.satellite.framework.presentation.detail_trip.DetailTripViewModel_HiltModules;
 import pion.tech.satellite.framework.presentation.detail_video_live.DetailVideoLiveFragment;
 import pion.tech.satellite.framework.presentation.earth.EarthFragment;
 import pion.tech.satellite.framework.presentation.google_map.GoogleMapFragment;
@@ -53,12 +65,16 @@ import pion.tech.satellite.framework.presentation.language.LanguageFragment;
 import pion.tech.satellite.framework.presentation.list_famous_place.ListFamousPlaceFragment;
 import pion.tech.satellite.framework.presentation.list_panorama.ListPanoramaFragment;
 import pion.tech.satellite.framework.presentation.list_trip.ListTripFragment;
+import pion.tech.satellite.framework.presentation.list_trip.ListTripViewModel;
+import pion.tech.satellite.framework.presentation.list_trip.ListTripViewModel_HiltModules;
 import pion.tech.satellite.framework.presentation.list_video_live.ListVideoLiveFragment;
 import pion.tech.satellite.framework.presentation.onboarding.OnboardingFragment;
 import pion.tech.satellite.framework.presentation.photo_taken.PhotoTakenFragment;
 import pion.tech.satellite.framework.presentation.search_result.SearchResultFragment;
 import pion.tech.satellite.framework.presentation.setting.SettingFragment;
 import pion.tech.satellite.framework.presentation.speedometer.SpeedometerFragment;
+import pion.tech.satellite.framework.presentation.speedometer.SpeedometerViewModel;
+import pion.tech.satellite.framework.presentation.speedometer.SpeedometerViewModel_HiltModules;
 import pion.tech.satellite.framework.presentation.splash.SplashFragment;
 import pion.tech.satellite.framework.presentation.text_translate.TextTranslateFragment;
 import pion.tech.satellite.framework.presentation.travel.TravelFragment;
@@ -514,12 +530,12 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(Collections.<Class<?>, Boolean>emptyMap(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return Collections.<Class<?>, Boolean>emptyMap();
+      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(3).put(LazyClassKeyProvider.pion_tech_satellite_framework_presentation_detail_trip_DetailTripViewModel, DetailTripViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.pion_tech_satellite_framework_presentation_list_trip_ListTripViewModel, ListTripViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.pion_tech_satellite_framework_presentation_speedometer_SpeedometerViewModel, SpeedometerViewModel_HiltModules.KeyModule.provide()).build());
     }
 
     @Override
@@ -536,6 +552,24 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
+
+    @IdentifierNameString
+    private static final class LazyClassKeyProvider {
+      static String pion_tech_satellite_framework_presentation_speedometer_SpeedometerViewModel = "pion.tech.satellite.framework.presentation.speedometer.SpeedometerViewModel";
+
+      static String pion_tech_satellite_framework_presentation_list_trip_ListTripViewModel = "pion.tech.satellite.framework.presentation.list_trip.ListTripViewModel";
+
+      static String pion_tech_satellite_framework_presentation_detail_trip_DetailTripViewModel = "pion.tech.satellite.framework.presentation.detail_trip.DetailTripViewModel";
+
+      @KeepFieldType
+      SpeedometerViewModel pion_tech_satellite_framework_presentation_speedometer_SpeedometerViewModel2;
+
+      @KeepFieldType
+      ListTripViewModel pion_tech_satellite_framework_presentation_list_trip_ListTripViewModel2;
+
+      @KeepFieldType
+      DetailTripViewModel pion_tech_satellite_framework_presentation_detail_trip_DetailTripViewModel2;
+    }
   }
 
   private static final class ViewModelCImpl extends MyApplication_HiltComponents.ViewModelC {
@@ -545,23 +579,91 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
+    private Provider<DetailTripViewModel> detailTripViewModelProvider;
+
+    private Provider<ListTripViewModel> listTripViewModelProvider;
+
+    private Provider<SpeedometerViewModel> speedometerViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
 
     }
 
+    @SuppressWarnings("unchecked")
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      this.detailTripViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.listTripViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.speedometerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+    }
+
     @Override
-    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-      return Collections.<Class<?>, Provider<ViewModel>>emptyMap();
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(3).put(LazyClassKeyProvider.pion_tech_satellite_framework_presentation_detail_trip_DetailTripViewModel, ((Provider) detailTripViewModelProvider)).put(LazyClassKeyProvider.pion_tech_satellite_framework_presentation_list_trip_ListTripViewModel, ((Provider) listTripViewModelProvider)).put(LazyClassKeyProvider.pion_tech_satellite_framework_presentation_speedometer_SpeedometerViewModel, ((Provider) speedometerViewModelProvider)).build());
     }
 
     @Override
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
       return Collections.<Class<?>, Object>emptyMap();
+    }
+
+    @IdentifierNameString
+    private static final class LazyClassKeyProvider {
+      static String pion_tech_satellite_framework_presentation_detail_trip_DetailTripViewModel = "pion.tech.satellite.framework.presentation.detail_trip.DetailTripViewModel";
+
+      static String pion_tech_satellite_framework_presentation_list_trip_ListTripViewModel = "pion.tech.satellite.framework.presentation.list_trip.ListTripViewModel";
+
+      static String pion_tech_satellite_framework_presentation_speedometer_SpeedometerViewModel = "pion.tech.satellite.framework.presentation.speedometer.SpeedometerViewModel";
+
+      @KeepFieldType
+      DetailTripViewModel pion_tech_satellite_framework_presentation_detail_trip_DetailTripViewModel2;
+
+      @KeepFieldType
+      ListTripViewModel pion_tech_satellite_framework_presentation_list_trip_ListTripViewModel2;
+
+      @KeepFieldType
+      SpeedometerViewModel pion_tech_satellite_framework_presentation_speedometer_SpeedometerViewModel2;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // pion.tech.satellite.framework.presentation.detail_trip.DetailTripViewModel 
+          return (T) new DetailTripViewModel(singletonCImpl.tripInfoDAO(), singletonCImpl.tripLocationDAO());
+
+          case 1: // pion.tech.satellite.framework.presentation.list_trip.ListTripViewModel 
+          return (T) new ListTripViewModel(singletonCImpl.tripInfoDAO(), singletonCImpl.tripLocationDAO());
+
+          case 2: // pion.tech.satellite.framework.presentation.speedometer.SpeedometerViewModel 
+          return (T) new SpeedometerViewModel(singletonCImpl.tripLocationDAO(), singletonCImpl.tripInfoDAO());
+
+          default: throw new AssertionError(id);
+        }
+      }
     }
   }
 
@@ -570,7 +672,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private dagger.internal.Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+    private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
         SavedStateHandleHolder savedStateHandleHolderParam) {
@@ -595,7 +697,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
-    private static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -639,16 +741,28 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     private final SingletonCImpl singletonCImpl = this;
 
-    private dagger.internal.Provider<SharedPreferences> provideSharedPreferencesProvider;
+    private Provider<SharedPreferences> provideSharedPreferencesProvider;
 
-    private dagger.internal.Provider<SharedPreferences.Editor> provideEditorProvider;
+    private Provider<SharedPreferences.Editor> provideEditorProvider;
 
-    private dagger.internal.Provider<PrefUtil> providePrefUtilProvider;
+    private Provider<PrefUtil> providePrefUtilProvider;
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
 
+    }
+
+    private AppDatabase appDatabase() {
+      return RoomModule_ProvideDatabaseFactory.provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private TripInfoDAO tripInfoDAO() {
+      return RoomModule_ProvideTripInfoDaoFactory.provideTripInfoDao(appDatabase());
+    }
+
+    private TripLocationDAO tripLocationDAO() {
+      return RoomModule_ProvideTripLocationDaoFactory.provideTripLocationDao(appDatabase());
     }
 
     @SuppressWarnings("unchecked")
@@ -684,7 +798,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    private static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;

@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -28,7 +30,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSensor
 import pion.tech.satellite.R
 import pion.tech.satellite.framework.MainActivity
 
@@ -56,6 +60,12 @@ class Host {
         for (p in providers) {
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName(p.name) as Class<android.content.ContentProvider>, p.authority)
+        }
+        // Android binds the manifest's services when asked (Room's invalidation service).
+        System.setProperty("robolectric.bindRealServices", "true")
+        // The device's accelerometer and magnetometer (the `sensor` command feeds them).
+        for (type in listOf(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD)) {
+            shadowOf(application.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(type))
         }
         controller.setup()
         idle(0)
@@ -98,6 +108,7 @@ class Host {
                 setAddressLine(0, words[3])
                 featureName = words[3]
             }
+            "sensor" -> sensor(words[1], line.trim().split(Regex("\\s+")).drop(2).map { it.toFloat() })
             "speech" -> answer(Intent().putStringArrayListExtra(
                 RecognizerIntent.EXTRA_RESULTS, arrayListOf(line.trim().substringAfter(' '))))
             "pick" -> answer(Intent().setData(Uri.fromFile(File(words[1]).absoluteFile)))
@@ -118,6 +129,15 @@ class Host {
                 accuracy = 5f
             })
         }
+    }
+
+    /** One reading of the accelerometer or the magnetometer ("accelerometer" or "magnetic"). */
+    fun sensor(name: String, values: List<Float>) {
+        val manager = activity.getSystemService(SensorManager::class.java)!!
+        val sensor = manager.getDefaultSensor(
+            if (name == "accelerometer") Sensor.TYPE_ACCELEROMETER else Sensor.TYPE_MAGNETIC_FIELD)
+        shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values.toFloatArray())
+            .setTimestamp(android.os.SystemClock.elapsedRealtimeNanos()).build(), sensor)
     }
 
     /** Answers the activity the app started for a result last (speech recognizer, picker). */
@@ -144,6 +164,7 @@ class Host {
             }
         }
         dialogs(activity.supportFragmentManager.fragments)
+        shadowOf(activity.application).latestPopupWindow?.takeIf { it.isShowing }?.let { roots += it.contentView.rootView }
         return roots
     }
 
