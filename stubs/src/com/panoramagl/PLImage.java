@@ -10,4 +10,8 @@ public class PLImage {
     public PLImage(Bitmap bitmap, boolean copy) {
         this.bitmap = copy ? bitmap.copy(bitmap.getConfig(), false) : bitmap;
     }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
 }

@@ -13,6 +13,10 @@ public class PLSphericalPanorama {
     public void removeAllHotspots() {
     }
 
+    public PLImage getImage() {
+        return image;
+    }
+
     public PLCamera getCamera() {
         return camera;
     }
