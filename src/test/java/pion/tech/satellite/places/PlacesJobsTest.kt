@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat
 import java.time.LocalDateTime
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlin.math.abs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -160,6 +161,13 @@ class PlacesJobsTest {
 
     @Test
     fun weatherTabShowsTheServedForecastAndSunTimes() {
+        // The device keeps the forecast's zone (UTC), so "today" is the same day for both.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        try { weatherTab() } finally { TimeZone.setDefault(zone) }
+    }
+
+    private fun weatherTab() {
         val host = home()
         host.openCity("Tokyo")
         host.run("wait 600")
