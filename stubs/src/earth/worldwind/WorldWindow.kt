@@ -5,9 +5,13 @@ package earth.worldwind
 import android.content.Context
 import android.view.View
 import earth.worldwind.geom.Camera
+import earth.worldwind.geom.Location
 import earth.worldwind.geom.LookAt
 import earth.worldwind.globe.Globe
 import earth.worldwind.layer.LayerList
+import earth.worldwind.layer.RenderableLayer
+import earth.worldwind.shape.Placemark
+import java.util.Locale
 import kotlin.math.sin
 import kotlinx.coroutines.MainScope
 
@@ -17,6 +21,16 @@ class WorldWindow(context: Context) : View(context) {
 
     /** Nothing is drawn, so there is nothing to redraw. */
     fun requestRedraw() {}
+
+    /** What the globe would show, for the host's screen: the camera, then the layers and their placemarks. */
+    override fun getContentDescription() = with(engine.camera.position) {
+        "globe camera at ${text()}, %.0f m; ".format(Locale.ROOT, altitude) + engine.layers.joinToString { layer ->
+            layer.displayName + ((layer as? RenderableLayer)?.renderables?.filterIsInstance<Placemark>()
+                ?.joinToString("") { " (placemark at ${it.position.text()})" } ?: "")
+        }
+    }
+
+    private fun Location.text() = "%.4f, %.4f".format(Locale.ROOT, latitude.inDegrees, longitude.inDegrees)
 }
 
 class WorldWind {

@@ -7,8 +7,10 @@ import earth.worldwind.render.Renderable
 
 abstract class Layer(var displayName: String?)
 
-class LayerList {
+class LayerList : Iterable<Layer> {
     private val layers = mutableListOf<Layer>()
+
+    override fun iterator() = layers.iterator()
 
     fun getLayer(index: Int) = layers[index]
 

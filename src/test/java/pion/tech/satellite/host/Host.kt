@@ -12,15 +12,20 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.speech.RecognizerIntent
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
 import java.io.File
 import java.util.Locale
 import org.robolectric.Robolectric
@@ -28,7 +33,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import pion.tech.satellite.R
 import pion.tech.satellite.framework.MainActivity
 
@@ -57,6 +64,8 @@ class Host {
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName(p.name) as Class<android.content.ContentProvider>, p.authority)
         }
+        // Frames come as the clock passes, as on a display (a frame loop can't run time on forever).
+        ShadowChoreographer.setPaused(true)
         controller.setup()
         idle(0)
         return this
@@ -72,6 +81,11 @@ class Host {
             shadowOf(Looper.getMainLooper()).idle()
             left -= step
         } while (left > 0)
+        // The frames the last step asked for (layout, short animations), up to a second of them.
+        var frames = 0
+        while (ReflectionHelpers.getField<Boolean>(Choreographer.getInstance(), "mFrameScheduled") && frames++ < 66) {
+            ShadowLooper.idleMainLooper(15, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
     }
 
     fun run(line: String) {
@@ -91,6 +105,7 @@ class Host {
             "wait" -> idle(words[1].toLong())
             "screen" -> screen()
             "shot" -> shot(File(words[1]))
+            "map" -> map().tap(LatLng(words[1].toDouble(), words[2].toDouble()))
             "location" -> location(words[1].toDouble(), words[2].toDouble())
             "geocode" -> HostGeocoder.answer = Address(Locale.getDefault()).apply {
                 latitude = words[1].toDouble()
@@ -124,6 +139,14 @@ class Host {
     private fun answer(data: Intent) {
         val started = shadowOf(activity).nextStartedActivityForResult ?: error("no activity waits for a result")
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
+    }
+
+    /** The shown screen's map (the Maps SDK's stand-in). */
+    fun map(): GoogleMap {
+        fun find(fragments: List<Fragment>): SupportMapFragment? = fragments.firstNotNullOfOrNull {
+            if (it is SupportMapFragment && it.isVisible) it else if (it.isAdded) find(it.childFragmentManager.fragments) else null
+        }
+        return find(activity.supportFragmentManager.fragments)?.map ?: error("no map on ${destination()}")
     }
 
     fun navController() =
@@ -165,7 +188,9 @@ class Host {
         val text = StringBuilder("destination ${destination()}\n")
         for (root in roots()) for (v in visible(root)) {
             val name = if (v.id > 0) runCatching { activity.resources.getResourceEntryName(v.id) }.getOrNull() else null
-            val shown = (v as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+            // A view that draws its content (a map, a globe) tells it in its description.
+            val shown = ((v as? TextView)?.text ?: v.takeIf { it !is ImageView }?.contentDescription)
+                ?.toString()?.takeIf { it.isNotBlank() }
             if (name != null || shown != null) text.append("  ${name ?: "-"}${shown?.let { " \"$it\"" } ?: ""}\n")
         }
         out.append(text)
