@@ -73,6 +73,7 @@ class EarthJobsTest {
         host.run("click btn_zoom_out")
         assertEquals(start * 0.96, engine.camera.position.altitude, 1.0)
 
+        host.run("wait 600")
         host.run("click btn_day_night")
         assertNotNull((engine.layers.getLayer(engine.layers.indexOfLayerNamed("StarField")) as StarFieldLayer).time)
         assertEquals(20.0, engine.camera.position.latitude.inDegrees, 0.0)
@@ -89,6 +90,7 @@ class EarthJobsTest {
         assertEquals(21.0285, placemark().position.latitude.inDegrees, 1e-9)
         assertEquals(105.8542, placemark().position.longitude.inDegrees, 1e-9)
 
+        host.run("wait 600")
         host.run("click btn_current_position")
         val camera = globe().engine.camera.position
         assertEquals(21.0285, camera.latitude.inDegrees, 1e-9)
@@ -144,6 +146,7 @@ class EarthJobsTest {
         host.run("click btn_zoom_out")
         assertEquals(14f, map.cameraPosition.zoom)
 
+        host.run("wait 600")
         host.run("click btn_map_style")
         until { host.view("btn_map_satellite").isShown }
         host.run("wait 600")
@@ -181,6 +184,7 @@ class EarthJobsTest {
         assertEquals(listOf("1 - 2: 7.44 km", "2 - 3: 11.12 km", "3 - 4: 7.43 km"), lengths())
 
         // Removing the second point leaves a triangle, undo drops the last point, clear ends measuring.
+        host.run("wait 600")
         lengths.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.iv_delete_point)!!.performClick()
         host.run("wait 100")
         assertEquals("41.29 km\u00B2", text("tv_area_value"))

@@ -1,6 +1,6 @@
 // Stand-in for the Maps SDK's map (com.google.android.gms.maps), which draws through Google Play
 // services: keeps the markers, polygons, polylines, map type and camera the app sets and draws
-// nothing; a tap on the map (the host's part) goes to the map-click listener.
+// nothing; a tap on the map (the host's part) goes to the marker or map click listener.
 package com.google.android.gms.maps
 
 import com.google.android.gms.maps.model.CameraPosition
@@ -49,9 +49,10 @@ class GoogleMap {
         onMarkerClickListener = listener
     }
 
-    /** The user taps the map at that place. */
+    /** The user taps the map at that place: a marker there gets the tap, else the map does. */
     fun tap(latLng: LatLng) {
-        onMapClickListener?.onMapClick(latLng)
+        val marker = markers.lastOrNull { it.options.position == latLng }
+        if (marker != null) onMarkerClickListener?.onMarkerClick(marker) else onMapClickListener?.onMapClick(latLng)
     }
 
     fun interface OnMapClickListener {

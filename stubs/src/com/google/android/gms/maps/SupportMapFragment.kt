@@ -1,6 +1,7 @@
 // Stand-in for the Maps SDK's map fragment (com.google.android.gms.maps): the SDK draws through
 // Google Play services, which these machines lack, so its map never gets ready. This one shows an
-// empty view (described in text for the host's screen) and hands its stand-in map to the callback once the fragment's view is up.
+// empty view (described in text for the host's screen) and hands its stand-in map to the callback
+// once the fragment's view is up.
 package com.google.android.gms.maps
 
 import android.os.Bundle
@@ -13,7 +14,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.gms.maps.model.LatLng
 import java.util.Locale
 
-open class SupportMapFragment : Fragment() {
+class SupportMapFragment : Fragment() {
     val map = GoogleMap()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
