@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import pion.tech.satellite.R
 import pion.tech.satellite.framework.MainActivity
+import pion.tech.satellite.util.Constant
 
 /**
  * Plays the device's and the user's part for the app under Robolectric: starts MainActivity the
@@ -88,8 +89,18 @@ class Host {
         }
     }
 
+    private var lastTap = 0L
+
+    /** A user taps no faster than the app's debounce lets a tap through. */
+    private fun tap() {
+        val since = System.currentTimeMillis() - lastTap
+        if (since < Constant.DURATION_TIME_CLICKABLE) Thread.sleep(Constant.DURATION_TIME_CLICKABLE - since)
+        lastTap = System.currentTimeMillis()
+    }
+
     fun run(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 4)
+        if (words[0] == "click" || words[0] == "item") tap()
         when (words[0]) {
             "", "#" -> return
             "click" -> view(words[1]).performClick()
