@@ -14,15 +14,20 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.speech.RecognizerIntent
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
 import java.io.File
 import java.util.Locale
 import org.robolectric.Robolectric
@@ -31,10 +36,13 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSensor
+import org.robolectric.util.ReflectionHelpers
 import pion.tech.satellite.R
 import pion.tech.satellite.framework.MainActivity
+import pion.tech.satellite.util.Constant
 
 /**
  * Plays the device's and the user's part for the app under Robolectric: starts MainActivity the
@@ -67,6 +75,8 @@ class Host {
         for (type in listOf(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD)) {
             shadowOf(application.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(type))
         }
+        // Frames come as the clock passes, as on a display (a frame loop can't run time on forever).
+        ShadowChoreographer.setPaused(true)
         controller.setup()
         idle(0)
         return this
@@ -82,10 +92,25 @@ class Host {
             shadowOf(Looper.getMainLooper()).idle()
             left -= step
         } while (left > 0)
+        // The frames the last step asked for (layout, short animations), up to a second of them.
+        var frames = 0
+        while (ReflectionHelpers.getField<Boolean>(Choreographer.getInstance(), "mFrameScheduled") && frames++ < 66) {
+            ShadowLooper.idleMainLooper(15, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
+    }
+
+    private var lastTap = 0L
+
+    /** A user taps no faster than the app's debounce lets a tap through. */
+    private fun tap() {
+        val since = System.currentTimeMillis() - lastTap
+        if (since < Constant.DURATION_TIME_CLICKABLE) Thread.sleep(Constant.DURATION_TIME_CLICKABLE - since)
+        lastTap = System.currentTimeMillis()
     }
 
     fun run(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 4)
+        if (words[0] == "click" || words[0] == "item") tap()
         when (words[0]) {
             "", "#" -> return
             "click" -> view(words[1]).performClick()
@@ -101,6 +126,7 @@ class Host {
             "wait" -> idle(words[1].toLong())
             "screen" -> screen()
             "shot" -> shot(File(words[1]))
+            "map" -> map().tap(LatLng(words[1].toDouble(), words[2].toDouble()))
             "location" -> location(words[1].toDouble(), words[2].toDouble())
             "geocode" -> HostGeocoder.answer = Address(Locale.getDefault()).apply {
                 latitude = words[1].toDouble()
@@ -146,6 +172,14 @@ class Host {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
     }
 
+    /** The shown screen's map (the Maps SDK's stand-in). */
+    fun map(): GoogleMap {
+        fun find(fragments: List<Fragment>): SupportMapFragment? = fragments.firstNotNullOfOrNull {
+            if (it is SupportMapFragment && it.isVisible) it else if (it.isAdded) find(it.childFragmentManager.fragments) else null
+        }
+        return find(activity.supportFragmentManager.fragments)?.map ?: error("no map on ${destination()}")
+    }
+
     fun navController() =
         (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment).navController
 
@@ -186,7 +220,9 @@ class Host {
         val text = StringBuilder("destination ${destination()}\n")
         for (root in roots()) for (v in visible(root)) {
             val name = if (v.id > 0) runCatching { activity.resources.getResourceEntryName(v.id) }.getOrNull() else null
-            val shown = (v as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+            // A view that draws its content (a map, a globe) tells it in its description.
+            val shown = ((v as? TextView)?.text ?: v.takeIf { it !is ImageView }?.contentDescription)
+                ?.toString()?.takeIf { it.isNotBlank() }
             if (name != null || shown != null) text.append("  ${name ?: "-"}${shown?.let { " \"$it\"" } ?: ""}\n")
         }
         out.append(text)
