@@ -103,9 +103,10 @@ class Host {
 
     /** A user taps no faster than the app's debounce lets a tap through. */
     private fun tap() {
-        val since = System.currentTimeMillis() - lastTap
-        if (since < Constant.DURATION_TIME_CLICKABLE) Thread.sleep(Constant.DURATION_TIME_CLICKABLE - since)
-        lastTap = System.currentTimeMillis()
+        // The app's clock is the looper's (Robolectric's), which idle moves on with real time.
+        val since = android.os.SystemClock.uptimeMillis() - lastTap
+        if (since < Constant.DURATION_TIME_CLICKABLE) idle(Constant.DURATION_TIME_CLICKABLE - since)
+        lastTap = android.os.SystemClock.uptimeMillis()
     }
 
     fun run(line: String) {

@@ -58,7 +58,6 @@ class TripJobsTest {
     fun speedometerMeasuresFixesAndStopSavesTheTripAndOpensIt() {
         host.run("location 21.0285 105.8542")
         host.run("click btn_speed")
-        host.run("wait 600")
         host.run("click tv_start")
         for (lat in listOf("21.0295", "21.0305", "check", "21.0315")) {
             host.run("wait 3000")
@@ -67,7 +66,6 @@ class TripJobsTest {
         assertTrue(text("tv_speed").toInt() > 0)
         assertTrue(text("tv_max_speed").toInt() >= text("tv_speed").toInt())
         assertEquals("0.22", text("tv_distance"))
-        host.run("wait 600")
         host.run("click tv_stop")
         waitFor { host.destination() == "detailTripFragment" }
 
@@ -94,7 +92,6 @@ class TripJobsTest {
         waitFor { text("tv_trip_name") == "Evening ride" }
         assertEquals("Evening ride", db { it.tripInfoDAO().getTripInfoWithLocationById(id) }.tripInfo.name)
 
-        host.run("wait 600")
         host.run("click iv_more")
         host.run("click tv_delete")
         host.run("click tv_yes")
@@ -120,6 +117,9 @@ class TripJobsTest {
             checkpoints.findViewHolderForAdapterPosition(position)!!.itemView
                 .findViewById<TextView>(R.id.tv_title)!!.text.split(" ").last()
         })
+        // The route on the map: a line through the points, a marker on each.
+        assertEquals(3, host.map().polylines.single().points.size)
+        assertEquals(3, host.map().markers.size)
 
         host.run("click iv_more")
         host.run("click tv_rename")
@@ -128,7 +128,6 @@ class TripJobsTest {
         assertEquals("Evening ride", text("tv_name_trip"))
         waitFor { db { it.tripInfoDAO().getTripInfoWithLocationById(id) }.tripInfo.name == "Evening ride" }
 
-        host.run("wait 600")
         host.run("click iv_more")
         host.run("click tv_delete")
         host.run("click tv_yes")
@@ -147,9 +146,7 @@ class TripJobsTest {
 
     private fun openTrips() {
         host.run("click btn_speed")
-        host.run("wait 600")
         host.run("click iv_trip")
-        host.run("wait 600")
         waitFor { (host.view("rv_main") as RecyclerView).adapter!!.itemCount > 0 }
     }
 
