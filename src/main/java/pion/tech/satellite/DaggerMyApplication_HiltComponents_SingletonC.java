@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -25,23 +26,38 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import javax.annotation.processing.Generated;
-import javax.inject.Provider;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 import pion.tech.satellite.framework.MainActivity;
 import pion.tech.satellite.framework.di.ApiModule;
+import pion.tech.satellite.framework.di.ApiModule_ProvideCacheFactory;
+import pion.tech.satellite.framework.di.ApiModule_ProvideCurrencyApiInterfaceFactory;
+import pion.tech.satellite.framework.di.ApiModule_ProvideGsonFactory;
+import pion.tech.satellite.framework.di.ApiModule_ProvideHttpClientFactory;
+import pion.tech.satellite.framework.di.ApiModule_ProvideWorldClockApiInterfaceFactory;
 import pion.tech.satellite.framework.di.AppModule_ProvideEditorFactory;
 import pion.tech.satellite.framework.di.AppModule_ProvidePrefUtilFactory;
 import pion.tech.satellite.framework.di.AppModule_ProvideSharedPreferencesFactory;
+import pion.tech.satellite.framework.network.CurrencyApiInterface;
+import pion.tech.satellite.framework.network.WorldClockApiInterface;
 import pion.tech.satellite.framework.presentation.air_quality.AirQualityFragment;
 import pion.tech.satellite.framework.presentation.camera.CameraFragment;
 import pion.tech.satellite.framework.presentation.city_info.CityInfoFragment;
 import pion.tech.satellite.framework.presentation.common.MainNavHostFragment;
 import pion.tech.satellite.framework.presentation.compass.CompassFragment;
 import pion.tech.satellite.framework.presentation.converter.ConverterFragment;
+import pion.tech.satellite.framework.presentation.converter.ConverterViewModel;
+import pion.tech.satellite.framework.presentation.converter.ConverterViewModel_HiltModules;
 import pion.tech.satellite.framework.presentation.detail_panorama.DetailPanoramaFragment;
 import pion.tech.satellite.framework.presentation.detail_trip.DetailTripFragment;
 import pion.tech.satellite.framework.presentation.detail_video_live.DetailVideoLiveFragment;
@@ -64,6 +80,8 @@ import pion.tech.satellite.framework.presentation.text_translate.TextTranslateFr
 import pion.tech.satellite.framework.presentation.travel.TravelFragment;
 import pion.tech.satellite.framework.presentation.watch_live.WatchLiveFragment;
 import pion.tech.satellite.framework.presentation.world_clock.WorldClockFragment;
+import pion.tech.satellite.framework.presentation.world_clock.WorldClockViewModel;
+import pion.tech.satellite.framework.presentation.world_clock.WorldClockViewModel_HiltModules;
 import pion.tech.satellite.util.PrefUtil;
 
 @DaggerGenerated
@@ -89,6 +107,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
   public static final class Builder {
     private ApplicationContextModule applicationContextModule;
 
+    private ApiModule apiModule;
+
     private Builder() {
     }
 
@@ -97,18 +117,17 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return this;
     }
 
-    /**
-     * @deprecated This module is declared, but an instance is not used in the component. This method is a no-op. For more, see https://dagger.dev/unused-modules.
-     */
-    @Deprecated
     public Builder apiModule(ApiModule apiModule) {
-      Preconditions.checkNotNull(apiModule);
+      this.apiModule = Preconditions.checkNotNull(apiModule);
       return this;
     }
 
     public MyApplication_HiltComponents.SingletonC build() {
       Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
-      return new SingletonCImpl(applicationContextModule);
+      if (apiModule == null) {
+        this.apiModule = new ApiModule();
+      }
+      return new SingletonCImpl(applicationContextModule, apiModule);
     }
   }
 
@@ -514,12 +533,12 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(Collections.<Class<?>, Boolean>emptyMap(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return Collections.<Class<?>, Boolean>emptyMap();
+      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(2).put(LazyClassKeyProvider.pion_tech_satellite_framework_presentation_converter_ConverterViewModel, ConverterViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.pion_tech_satellite_framework_presentation_world_clock_WorldClockViewModel, WorldClockViewModel_HiltModules.KeyModule.provide()).build());
     }
 
     @Override
@@ -536,6 +555,19 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
+
+    @IdentifierNameString
+    private static final class LazyClassKeyProvider {
+      static String pion_tech_satellite_framework_presentation_world_clock_WorldClockViewModel = "pion.tech.satellite.framework.presentation.world_clock.WorldClockViewModel";
+
+      static String pion_tech_satellite_framework_presentation_converter_ConverterViewModel = "pion.tech.satellite.framework.presentation.converter.ConverterViewModel";
+
+      @KeepFieldType
+      WorldClockViewModel pion_tech_satellite_framework_presentation_world_clock_WorldClockViewModel2;
+
+      @KeepFieldType
+      ConverterViewModel pion_tech_satellite_framework_presentation_converter_ConverterViewModel2;
+    }
   }
 
   private static final class ViewModelCImpl extends MyApplication_HiltComponents.ViewModelC {
@@ -545,23 +577,80 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
+    private Provider<ConverterViewModel> converterViewModelProvider;
+
+    private Provider<WorldClockViewModel> worldClockViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
 
     }
 
+    @SuppressWarnings("unchecked")
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      this.converterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.worldClockViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+    }
+
     @Override
-    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-      return Collections.<Class<?>, Provider<ViewModel>>emptyMap();
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(2).put(LazyClassKeyProvider.pion_tech_satellite_framework_presentation_converter_ConverterViewModel, ((Provider) converterViewModelProvider)).put(LazyClassKeyProvider.pion_tech_satellite_framework_presentation_world_clock_WorldClockViewModel, ((Provider) worldClockViewModelProvider)).build());
     }
 
     @Override
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
       return Collections.<Class<?>, Object>emptyMap();
+    }
+
+    @IdentifierNameString
+    private static final class LazyClassKeyProvider {
+      static String pion_tech_satellite_framework_presentation_world_clock_WorldClockViewModel = "pion.tech.satellite.framework.presentation.world_clock.WorldClockViewModel";
+
+      static String pion_tech_satellite_framework_presentation_converter_ConverterViewModel = "pion.tech.satellite.framework.presentation.converter.ConverterViewModel";
+
+      @KeepFieldType
+      WorldClockViewModel pion_tech_satellite_framework_presentation_world_clock_WorldClockViewModel2;
+
+      @KeepFieldType
+      ConverterViewModel pion_tech_satellite_framework_presentation_converter_ConverterViewModel2;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // pion.tech.satellite.framework.presentation.converter.ConverterViewModel 
+          return (T) new ConverterViewModel(singletonCImpl.provideCurrencyApiInterfaceProvider.get());
+
+          case 1: // pion.tech.satellite.framework.presentation.world_clock.WorldClockViewModel 
+          return (T) new WorldClockViewModel(singletonCImpl.provideWorldClockApiInterfaceProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
     }
   }
 
@@ -570,7 +659,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private dagger.internal.Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+    private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
         SavedStateHandleHolder savedStateHandleHolderParam) {
@@ -595,7 +684,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
-    private static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -637,25 +726,45 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
   private static final class SingletonCImpl extends MyApplication_HiltComponents.SingletonC {
     private final ApplicationContextModule applicationContextModule;
 
+    private final ApiModule apiModule;
+
     private final SingletonCImpl singletonCImpl = this;
 
-    private dagger.internal.Provider<SharedPreferences> provideSharedPreferencesProvider;
+    private Provider<SharedPreferences> provideSharedPreferencesProvider;
 
-    private dagger.internal.Provider<SharedPreferences.Editor> provideEditorProvider;
+    private Provider<SharedPreferences.Editor> provideEditorProvider;
 
-    private dagger.internal.Provider<PrefUtil> providePrefUtilProvider;
+    private Provider<PrefUtil> providePrefUtilProvider;
 
-    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
+    private Provider<Gson> provideGsonProvider;
+
+    private Provider<Cache> provideCacheProvider;
+
+    private Provider<OkHttpClient> provideHttpClientProvider;
+
+    private Provider<CurrencyApiInterface> provideCurrencyApiInterfaceProvider;
+
+    private Provider<WorldClockApiInterface> provideWorldClockApiInterfaceProvider;
+
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam,
+        ApiModule apiModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
-      initialize(applicationContextModuleParam);
+      this.apiModule = apiModuleParam;
+      initialize(applicationContextModuleParam, apiModuleParam);
 
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final ApplicationContextModule applicationContextModuleParam) {
+    private void initialize(final ApplicationContextModule applicationContextModuleParam,
+        final ApiModule apiModuleParam) {
       this.provideSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 1));
       this.provideEditorProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences.Editor>(singletonCImpl, 2));
       this.providePrefUtilProvider = DoubleCheck.provider(new SwitchingProvider<PrefUtil>(singletonCImpl, 0));
+      this.provideGsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 4));
+      this.provideCacheProvider = DoubleCheck.provider(new SwitchingProvider<Cache>(singletonCImpl, 6));
+      this.provideHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 5));
+      this.provideCurrencyApiInterfaceProvider = DoubleCheck.provider(new SwitchingProvider<CurrencyApiInterface>(singletonCImpl, 3));
+      this.provideWorldClockApiInterfaceProvider = DoubleCheck.provider(new SwitchingProvider<WorldClockApiInterface>(singletonCImpl, 7));
     }
 
     @Override
@@ -684,7 +793,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    private static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -706,6 +815,21 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
           case 2: // android.content.SharedPreferences.Editor 
           return (T) AppModule_ProvideEditorFactory.provideEditor(singletonCImpl.provideSharedPreferencesProvider.get());
+
+          case 3: // pion.tech.satellite.framework.network.CurrencyApiInterface 
+          return (T) ApiModule_ProvideCurrencyApiInterfaceFactory.provideCurrencyApiInterface(singletonCImpl.apiModule, singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideHttpClientProvider.get());
+
+          case 4: // com.google.gson.Gson 
+          return (T) ApiModule_ProvideGsonFactory.provideGson(singletonCImpl.apiModule);
+
+          case 5: // okhttp3.OkHttpClient 
+          return (T) ApiModule_ProvideHttpClientFactory.provideHttpClient(singletonCImpl.apiModule, singletonCImpl.provideCacheProvider.get());
+
+          case 6: // okhttp3.Cache 
+          return (T) ApiModule_ProvideCacheFactory.provideCache(singletonCImpl.apiModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 7: // pion.tech.satellite.framework.network.WorldClockApiInterface 
+          return (T) ApiModule_ProvideWorldClockApiInterfaceFactory.provideWorldClockApiInterface(singletonCImpl.apiModule, singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideHttpClientProvider.get());
 
           default: throw new AssertionError(id);
         }
