@@ -122,9 +122,8 @@ class PrefUtil {
             val sharedPreferences = sharedPreferences
             val editor = editor
             val existingString = sharedPreferences.getString("historyConverter", "")
-            // An empty stored string splits into one empty entry, which stays before the first
-            // added item.
-            val existingList = existingString?.split("space")?.toMutableList() ?: mutableListOf()
+            // An empty stored string holds no entry.
+            val existingList = existingString?.takeIf { it.isNotEmpty() }?.split("space")?.toMutableList() ?: mutableListOf()
             existingList.add(stringConverter)
             editor.putString("historyConverter", existingList.joinToString("space"))
             editor.apply()

@@ -1,10 +1,12 @@
 package pion.tech.satellite.tools
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import java.time.LocalTime
 import java.time.ZoneId
-import java.time.ZonedDateTime
-import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,45 +19,97 @@ import pion.tech.satellite.host.HostGeocoder
 import pion.tech.satellite.server.ReplacementServer
 import pion.tech.satellite.util.PrefUtil
 
+/** The converter, world clock and air-quality jobs, opened from home against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostGeocoder::class])
 class ToolsTest {
     private lateinit var host: Host
 
-    /** Starts the app against the replacement server and opens a home button's screen. */
-    private fun open(button: String, destination: String) {
+    private fun start() {
         ReplacementServer.start()
         host = Host().start()
         host.navController().navigate(R.id.homeFragment)
+    }
+
+    private fun open(button: String, destination: String) {
         host.run("wait 600")
         host.run("click $button")
         assertEquals(destination, host.destination())
     }
 
     private fun until(what: String, condition: () -> Boolean) {
-        repeat(100) { if (condition()) return; host.run("wait 100") }
+        repeat(150) { if (runCatching(condition).getOrDefault(false)) return; host.run("wait 100") }
         throw AssertionError("timed out waiting for $what\n${host.screen()}")
     }
 
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
+    /** The texts of each row laid out in the list. */
     private fun rows(list: String): List<List<String>> {
         val rv = host.view(list) as RecyclerView
-        return (0 until rv.childCount).map { i ->
-            val row = rv.getChildAt(i)
-            row.touchables.plus(row).flatMap { v -> listOfNotNull((v as? TextView)?.text?.toString()) }
-        }
+        return (0 until rv.childCount).map { texts(rv.getChildAt(it)) }
     }
+
+    private fun count(list: String) = (host.view(list) as RecyclerView).adapter!!.itemCount
 
     private fun text(id: String) = (host.view(id) as TextView).text.toString()
 
+    /** "HH:mm GMT+h" showing the time now in that zone, within a minute. */
+    private fun assertZoneTime(zone: String, label: String, shown: String) {
+        val (time, gmt) = shown.split(" ")
+        assertEquals(label, gmt)
+        val now = LocalTime.now(ZoneId.of(zone))
+        val minutes = Math.floorMod(ChronoUnit.MINUTES.between(LocalTime.parse(time), now), 1440L)
+        assertTrue("$shown vs $now in $zone", minutes <= 1)
+    }
+
     @Test
     fun convertsAnAmountWithServedRatesAndRecordsIt() {
+        start()
         open("btn_converter", "converterFragment")
         host.run("type edt_input_money 100000")
         until("the result") { text("tv_result").isNotEmpty() }
-        // served rates: 1 EUR = 27000 VND = 1.08 USD
+        // Served rates: 1 EUR = 27000 VND = 1.08 USD.
         assertEquals("4.00000000", text("tv_result"))
-        host.run("wait 600")
         assertEquals(listOf("100000 VND = 4.00000000 USD"), PrefUtil.getHistoryConverter())
-        assertEquals("100000 VND = 4.00000000 USD", (host.view("tv_history") as TextView).text.toString())
+        until("the history") { rows("rv_history") == listOf(listOf("100000 VND = 4.00000000 USD")) }
+    }
+
+    @Test
+    fun listsZonesWithTheirTimesAndFiltersThemBySearch() {
+        start()
+        open("btn_world_clock", "worldClockFragment")
+        until("the zones") { count("rv_main") == 26 }
+        val first = rows("rv_main")[0]
+        assertEquals("Argentina", first[0])
+        assertZoneTime("America/Argentina/Buenos_Aires", "GMT-3", first[1])
+
+        host.run("type edt_search viêt")
+        until("the search") { count("rv_main") == 1 }
+        val (country, time) = rows("rv_main").single()
+        assertEquals("Vietnam", country)
+        assertZoneTime("Asia/Ho_Chi_Minh", "GMT+7", time)
+    }
+
+    @Test
+    fun listsTheRankingAndKeepsAFavouriteAcrossReopening() {
+        start()
+        open("btn_air_quality", "airQualityFragment")
+        until("the ranking") { count("rv_main") == 10 }
+        assertEquals(listOf("Lahore, Pakistan", "187"), rows("rv_main")[0])
+        host.run("click iv_favorite")
+        assertEquals(setOf("Lahore, Pakistan"), PrefUtil.getFavoriteAirQuality())
+
+        host.run("back")
+        assertEquals("homeFragment", host.destination())
+        open("btn_air_quality", "airQualityFragment")
+        until("the ranking") { count("rv_main") == 10 }
+        host.run("wait 600")
+        host.run("click iv_show_favorite")
+        until("the favourites") { count("rv_main") == 1 }
+        assertEquals("Favourite", text("tv_screen_name"))
+        assertEquals(listOf(listOf("Lahore, Pakistan", "187")), rows("rv_main"))
     }
 }
