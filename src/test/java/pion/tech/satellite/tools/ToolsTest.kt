@@ -2,6 +2,7 @@ package pion.tech.satellite.tools
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.time.LocalTime
@@ -66,15 +67,35 @@ class ToolsTest {
     }
 
     @Test
-    fun convertsAnAmountWithServedRatesAndRecordsIt() {
+    fun convertsAnAmountWithServedRatesAndRecordsItNewestFirst() {
         start()
         open("btn_converter", "converterFragment")
         host.run("type edt_input_money 100000")
         until("the result") { text("tv_result").isNotEmpty() }
         // Served rates: 1 EUR = 27000 VND = 1.08 USD.
         assertEquals("4.00000000", text("tv_result"))
-        assertEquals(listOf("100000 VND = 4.00000000 USD"), PrefUtil.getHistoryConverter())
-        until("the history") { rows("rv_history") == listOf(listOf("100000 VND = 4.00000000 USD")) }
+        host.run("type edt_input_money 25000")
+        until("the second result") { text("tv_result") == "1.00000000" }
+        until("the history") {
+            rows("rv_history") == listOf(listOf("25000 VND = 1.00000000 USD"), listOf("100000 VND = 4.00000000 USD"))
+        }
+    }
+
+    @Test
+    fun anEmptyOrNonNumericAmountClearsTheResultAndRecordsNothing() {
+        start()
+        open("btn_converter", "converterFragment")
+        host.run("type edt_input_money 25000")
+        until("the result") { text("tv_result") == "1.00000000" }
+        host.run("type edt_input_money .")
+        assertEquals(".", text("edt_input_money"))
+        until("the cleared result") { text("tv_result").isEmpty() }
+        host.run("type edt_input_money 25000")
+        until("the result") { text("tv_result") == "1.00000000" }
+        (host.view("edt_input_money") as EditText).text.clear()
+        until("the cleared result") { text("tv_result").isEmpty() }
+        host.run("wait 600")
+        assertEquals(List(2) { "25000 VND = 1.00000000 USD" }, PrefUtil.getHistoryConverter())
     }
 
     @Test

@@ -89,8 +89,8 @@ fun ConverterFragment.setUpAdapter() {
 fun ConverterFragment.transferMoneyInEditText() {
     val inputMoney = binding.edtInputMoney.text
 
-    // Empty input clears the result and saves no history.
-    if (inputMoney.isNullOrEmpty()) {
+    // Empty or non-numeric input clears the result and saves no history.
+    if (inputMoney.toString().toDoubleOrNull() == null) {
         binding.tvResult.text = ""
     } else {
         val inputMoneyDouble = inputMoney.toString().toDouble()
