@@ -67,7 +67,7 @@ class ToolsTest {
     }
 
     @Test
-    fun convertsAnAmountWithServedRatesAndRecordsItNewestFirst() {
+    fun convertsAnAmountWithServedRatesRecordsItNewestFirstAndSwitches() {
         start()
         open("btn_converter", "converterFragment")
         host.run("type edt_input_money 100000")
@@ -79,6 +79,11 @@ class ToolsTest {
         until("the history") {
             rows("rv_history") == listOf(listOf("25000 VND = 1.00000000 USD"), listOf("100000 VND = 4.00000000 USD"))
         }
+        host.run("wait 600")
+        host.run("click iv_switch_currency")
+        until("the switched result") { text("tv_result") == "625000000.00000000" }
+        assertEquals("USD", text("tv_input_currency"))
+        assertEquals("25000 USD = 625000000.00000000 VND", PrefUtil.getHistoryConverter().last())
     }
 
     @Test

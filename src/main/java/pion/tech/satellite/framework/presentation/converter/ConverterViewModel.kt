@@ -2,7 +2,6 @@ package pion.tech.satellite.framework.presentation.converter
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -42,10 +41,11 @@ class ConverterViewModel @Inject constructor(
     }
 
     fun fetchCurrencyRates(currency: String) {
-        // Cleared on the caller's thread; refilled from IO, so read it only after Success.
+        // Cleared and refilled on the main thread, so read it only after Success.
         listCurrencyCodeWithValue.clear()
-        // Failures of the request are reported through the handler as Error
-        viewModelScope.launch(Dispatchers.IO + handler) {
+        // Failures of the request are reported through the handler as Error. The request suspends
+        // off the main thread, so the screen sees Standby before Success.
+        viewModelScope.launch(handler) {
             fetchCurrencyUiState.value = FetchCurrencyUiState.Standby
             val response = currencyApiInterface.getRates(currency)
             // A missing or non-map entry for the exact requested key ends in Error with the list
