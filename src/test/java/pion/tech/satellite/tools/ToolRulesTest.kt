@@ -32,11 +32,12 @@ class ToolRulesTest {
     }
 
     @Test
-    fun zoneTimeIsTheTimestampShiftedByTheOffsetInWholeHours() {
+    fun zoneTimeIsTheTimestampShiftedByTheOffset() {
         val at = 1_700_000_000 // 2023-11-14 22:13:20 UTC
         assertEquals("05:13 GMT+7", formatZoneTime(Zone("VN", "Vietnam", 25200, at, "Asia/Ho_Chi_Minh")))
         assertEquals("17:13 GMT-5", formatZoneTime(Zone("US", "United States", -18000, at, "America/New_York")))
         assertEquals("22:13 GMT+0", formatZoneTime(Zone("GB", "United Kingdom", 0, at, "Europe/London")))
+        assertEquals("03:43 GMT+5:30", formatZoneTime(Zone("IN", "India", 19800, at, "Asia/Kolkata")))
     }
 
     @Test

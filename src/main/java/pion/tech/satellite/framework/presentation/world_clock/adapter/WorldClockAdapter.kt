@@ -50,14 +50,15 @@ class WorldClockAdapter :
 }
 
 fun formatZoneTime(zone: Zone): String {
-    // The offset is in seconds and integer division truncates toward zero, so 25200 gives 7 but
-    // 19800 gives 5, dropping the half hour.
+    // The offset is in seconds: 25200 gives 7 hours, 19800 gives 5 hours and 30 minutes.
     val gmtOffsetHours = zone.gmtOffset / 3600
+    val gmtOffsetMinutes = Math.abs(zone.gmtOffset) % 3600 / 60
     // The timestamp is in seconds, while Date expects milliseconds.
     val date = Date(zone.timestamp * 1000L)
     val formatter = SimpleDateFormat("HH:mm")
     // Custom time zone ids need an explicit sign, e.g. "GMT+7"
-    val gmtLabel = if (gmtOffsetHours >= 0) "GMT+$gmtOffsetHours" else "GMT$gmtOffsetHours"
+    val gmtLabel = (if (zone.gmtOffset >= 0) "GMT+$gmtOffsetHours" else "GMT-${-gmtOffsetHours}") +
+        if (gmtOffsetMinutes > 0) ":%02d".format(gmtOffsetMinutes) else ""
     formatter.timeZone = TimeZone.getTimeZone(gmtLabel)
     // Negative hours already carry their minus sign, so -18000 yields a result like "09:30 GMT-5".
     return "${formatter.format(date)} $gmtLabel"
