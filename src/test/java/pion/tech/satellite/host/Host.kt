@@ -2,7 +2,9 @@ package pion.tech.satellite.host
 
 import android.Manifest
 import android.app.Activity
+import android.app.LocaleManager
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Address
@@ -103,6 +105,16 @@ class Host {
             "pick" -> answer(Intent().setData(Uri.fromFile(File(words[1]).absoluteFile)))
             else -> error("unknown command: $line")
         }
+        idle(0)
+        applyAppLocales()
+    }
+
+    /** Android applies a new per-app language as a configuration change: the activity is recreated. */
+    private fun applyAppLocales() {
+        val locales = activity.getSystemService(LocaleManager::class.java)!!.applicationLocales
+        val config = activity.resources.configuration
+        if (locales.isEmpty || locales == config.locales) return
+        controller.configurationChange(Configuration(config).apply { setLocales(locales) }).visible()
         idle(0)
     }
 
