@@ -89,7 +89,7 @@ class Host {
                 list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
             }
             "type" -> (view(words[1]) as EditText).setText(line.trim().split(Regex("\\s+"), 3)[2])
-            "back" -> activity.onBackPressedDispatcher.onBackPressed()
+            "back" -> dialogs().lastOrNull()?.onBackPressed() ?: activity.onBackPressedDispatcher.onBackPressed()
             "wait" -> idle(words[1].toLong())
             "screen" -> screen()
             "shot" -> shot(File(words[1]))
@@ -147,16 +147,19 @@ class Host {
     }
 
     /** The windows on screen: the activity's and each dialog's, top last. */
-    fun roots(): List<View> {
-        val roots = mutableListOf(activity.window.decorView)
-        fun dialogs(fragments: List<Fragment>) {
+    fun roots(): List<View> = listOf(activity.window.decorView) + dialogs().map { it.window!!.decorView }
+
+    /** The dialogs on screen, top last. */
+    private fun dialogs(): List<android.app.Dialog> {
+        val dialogs = mutableListOf<android.app.Dialog>()
+        fun add(fragments: List<Fragment>) {
             for (f in fragments) {
-                if (f is DialogFragment && f.dialog?.isShowing == true) roots += f.dialog!!.window!!.decorView
-                if (f.isAdded) dialogs(f.childFragmentManager.fragments)
+                if (f is DialogFragment && f.dialog?.isShowing == true) dialogs += f.dialog!!
+                if (f.isAdded) add(f.childFragmentManager.fragments)
             }
         }
-        dialogs(activity.supportFragmentManager.fragments)
-        return roots
+        add(activity.supportFragmentManager.fragments)
+        return dialogs
     }
 
     fun view(name: String): View {

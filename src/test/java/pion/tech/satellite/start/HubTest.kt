@@ -78,8 +78,8 @@ class HubTest {
             host.run("click $row")
             val shown = settings.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
             assertTrue(row, dialog.isInstance(shown) && shown.dialog!!.isShowing)
-            shown.dialog!!.cancel()
-            host.run("wait 0")
+            host.run("back")
+            assertTrue(row, settings.childFragmentManager.fragments.none { it is DialogFragment })
         }
         host.run("click cl_policy")
         assertEquals("https://privacy-policy.example/", host.openedUrl())
