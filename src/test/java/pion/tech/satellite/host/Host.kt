@@ -2,7 +2,9 @@ package pion.tech.satellite.host
 
 import android.Manifest
 import android.app.Activity
+import android.app.LocaleManager
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.hardware.Sensor
@@ -123,7 +125,7 @@ class Host {
                 list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
             }
             "type" -> (view(words[1]) as EditText).setText(line.trim().split(Regex("\\s+"), 3)[2])
-            "back" -> activity.onBackPressedDispatcher.onBackPressed()
+            "back" -> dialogs().lastOrNull()?.onBackPressed() ?: activity.onBackPressedDispatcher.onBackPressed()
             "wait" -> idle(words[1].toLong())
             "screen" -> screen()
             "shot" -> shot(File(words[1]))
@@ -141,6 +143,16 @@ class Host {
             "pick" -> answer(Intent().setData(Uri.fromFile(File(words[1]).absoluteFile)))
             else -> error("unknown command: $line")
         }
+        idle(0)
+        applyAppLocales()
+    }
+
+    /** Android applies a new per-app language as a configuration change: the activity is recreated. */
+    private fun applyAppLocales() {
+        val locales = activity.getSystemService(LocaleManager::class.java)!!.applicationLocales
+        val config = activity.resources.configuration
+        if (locales.isEmpty || locales == config.locales) return
+        controller.configurationChange(Configuration(config).apply { setLocales(locales) }).visible()
         idle(0)
     }
 
@@ -189,18 +201,21 @@ class Host {
         return activity.resources.getResourceEntryName(id)
     }
 
-    /** The windows on screen: the activity's and each dialog's, top last. */
-    fun roots(): List<View> {
-        val roots = mutableListOf(activity.window.decorView)
-        fun dialogs(fragments: List<Fragment>) {
+    /** The windows on screen: the activity's, each dialog's and a popup's, top last. */
+    fun roots(): List<View> = listOf(activity.window.decorView) + dialogs().map { it.window!!.decorView } +
+        listOfNotNull(shadowOf(activity.application).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.rootView)
+
+    /** The dialogs on screen, top last. */
+    private fun dialogs(): List<android.app.Dialog> {
+        val dialogs = mutableListOf<android.app.Dialog>()
+        fun add(fragments: List<Fragment>) {
             for (f in fragments) {
-                if (f is DialogFragment && f.dialog?.isShowing == true) roots += f.dialog!!.window!!.decorView
-                if (f.isAdded) dialogs(f.childFragmentManager.fragments)
+                if (f is DialogFragment && f.dialog?.isShowing == true) dialogs += f.dialog!!
+                if (f.isAdded) add(f.childFragmentManager.fragments)
             }
         }
-        dialogs(activity.supportFragmentManager.fragments)
-        shadowOf(activity.application).latestPopupWindow?.takeIf { it.isShowing }?.let { roots += it.contentView.rootView }
-        return roots
+        add(activity.supportFragmentManager.fragments)
+        return dialogs
     }
 
     fun view(name: String): View {
