@@ -45,6 +45,7 @@ import org.robolectric.util.ReflectionHelpers
 import pion.tech.satellite.R
 import pion.tech.satellite.framework.MainActivity
 import pion.tech.satellite.util.Constant
+import pion.tech.satellite.util.ViewExtensions
 
 /**
  * Plays the device's and the user's part for the app under Robolectric: starts MainActivity the
@@ -101,14 +102,10 @@ class Host {
         }
     }
 
-    private var lastTap = 0L
-
-    /** A user taps no faster than the app's debounce lets a tap through. */
+    /** A user taps no faster than the app's debounce lets a tap through (from its last accepted tap). */
     private fun tap() {
-        // The app's clock is the looper's (Robolectric's), which idle moves on with real time.
-        val since = android.os.SystemClock.uptimeMillis() - lastTap
-        if (since < Constant.DURATION_TIME_CLICKABLE) idle(Constant.DURATION_TIME_CLICKABLE - since)
-        lastTap = android.os.SystemClock.uptimeMillis()
+        val since = System.currentTimeMillis() - ViewExtensions.lastClick
+        if (since < Constant.DURATION_TIME_CLICKABLE) Thread.sleep(Constant.DURATION_TIME_CLICKABLE - since)
     }
 
     fun run(line: String) {

@@ -154,7 +154,7 @@ class TripJobsTest {
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(50) { if (condition()) return; host.run("wait 100") }
-        assertTrue(condition())
+        assertTrue(host.screen(), condition())
     }
 }
 
