@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -22,29 +23,44 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import javax.annotation.processing.Generated;
-import javax.inject.Provider;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 import pion.tech.satellite.framework.MainActivity;
 import pion.tech.satellite.framework.di.ApiModule;
+import pion.tech.satellite.framework.di.ApiModule_ProvideApiInterfaceFactory;
+import pion.tech.satellite.framework.di.ApiModule_ProvideCacheFactory;
+import pion.tech.satellite.framework.di.ApiModule_ProvideGsonFactory;
+import pion.tech.satellite.framework.di.ApiModule_ProvideHttpClientFactory;
 import pion.tech.satellite.framework.di.AppModule_ProvideEditorFactory;
 import pion.tech.satellite.framework.di.AppModule_ProvidePrefUtilFactory;
 import pion.tech.satellite.framework.di.AppModule_ProvideSharedPreferencesFactory;
+import pion.tech.satellite.framework.network.SatelliteApiInterface;
 import pion.tech.satellite.framework.presentation.air_quality.AirQualityFragment;
 import pion.tech.satellite.framework.presentation.camera.CameraFragment;
 import pion.tech.satellite.framework.presentation.city_info.CityInfoFragment;
+import pion.tech.satellite.framework.presentation.common.CommonViewModel;
 import pion.tech.satellite.framework.presentation.common.MainNavHostFragment;
 import pion.tech.satellite.framework.presentation.compass.CompassFragment;
 import pion.tech.satellite.framework.presentation.converter.ConverterFragment;
 import pion.tech.satellite.framework.presentation.detail_panorama.DetailPanoramaFragment;
 import pion.tech.satellite.framework.presentation.detail_trip.DetailTripFragment;
 import pion.tech.satellite.framework.presentation.detail_video_live.DetailVideoLiveFragment;
+import pion.tech.satellite.framework.presentation.detail_video_live.DetailVideoLiveViewModel;
+import pion.tech.satellite.framework.presentation.detail_video_live.DetailVideoLiveViewModel_HiltModules;
 import pion.tech.satellite.framework.presentation.earth.EarthFragment;
 import pion.tech.satellite.framework.presentation.google_map.GoogleMapFragment;
 import pion.tech.satellite.framework.presentation.home.HomeFragment;
@@ -89,6 +105,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
   public static final class Builder {
     private ApplicationContextModule applicationContextModule;
 
+    private ApiModule apiModule;
+
     private Builder() {
     }
 
@@ -97,18 +115,17 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return this;
     }
 
-    /**
-     * @deprecated This module is declared, but an instance is not used in the component. This method is a no-op. For more, see https://dagger.dev/unused-modules.
-     */
-    @Deprecated
     public Builder apiModule(ApiModule apiModule) {
-      Preconditions.checkNotNull(apiModule);
+      this.apiModule = Preconditions.checkNotNull(apiModule);
       return this;
     }
 
     public MyApplication_HiltComponents.SingletonC build() {
       Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
-      return new SingletonCImpl(applicationContextModule);
+      if (apiModule == null) {
+        this.apiModule = new ApiModule();
+      }
+      return new SingletonCImpl(applicationContextModule, apiModule);
     }
   }
 
@@ -514,12 +531,12 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(Collections.<Class<?>, Boolean>emptyMap(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return Collections.<Class<?>, Boolean>emptyMap();
+      return LazyClassKeyMap.<Boolean>of(Collections.<String, Boolean>singletonMap(LazyClassKeyProvider.pion_tech_satellite_framework_presentation_detail_video_live_DetailVideoLiveViewModel, DetailVideoLiveViewModel_HiltModules.KeyModule.provide()));
     }
 
     @Override
@@ -536,6 +553,14 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
+
+    @IdentifierNameString
+    private static final class LazyClassKeyProvider {
+      static String pion_tech_satellite_framework_presentation_detail_video_live_DetailVideoLiveViewModel = "pion.tech.satellite.framework.presentation.detail_video_live.DetailVideoLiveViewModel";
+
+      @KeepFieldType
+      DetailVideoLiveViewModel pion_tech_satellite_framework_presentation_detail_video_live_DetailVideoLiveViewModel2;
+    }
   }
 
   private static final class ViewModelCImpl extends MyApplication_HiltComponents.ViewModelC {
@@ -545,23 +570,80 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
+    private Provider<CommonViewModel> commonViewModelProvider;
+
+    private Provider<DetailVideoLiveViewModel> detailVideoLiveViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
 
     }
 
+    @SuppressWarnings("unchecked")
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      this.commonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.detailVideoLiveViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+    }
+
     @Override
-    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-      return Collections.<Class<?>, Provider<ViewModel>>emptyMap();
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(2).put(LazyClassKeyProvider.pion_tech_satellite_framework_presentation_common_CommonViewModel, ((Provider) commonViewModelProvider)).put(LazyClassKeyProvider.pion_tech_satellite_framework_presentation_detail_video_live_DetailVideoLiveViewModel, ((Provider) detailVideoLiveViewModelProvider)).build());
     }
 
     @Override
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
       return Collections.<Class<?>, Object>emptyMap();
+    }
+
+    @IdentifierNameString
+    private static final class LazyClassKeyProvider {
+      static String pion_tech_satellite_framework_presentation_detail_video_live_DetailVideoLiveViewModel = "pion.tech.satellite.framework.presentation.detail_video_live.DetailVideoLiveViewModel";
+
+      static String pion_tech_satellite_framework_presentation_common_CommonViewModel = "pion.tech.satellite.framework.presentation.common.CommonViewModel";
+
+      @KeepFieldType
+      DetailVideoLiveViewModel pion_tech_satellite_framework_presentation_detail_video_live_DetailVideoLiveViewModel2;
+
+      @KeepFieldType
+      CommonViewModel pion_tech_satellite_framework_presentation_common_CommonViewModel2;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // pion.tech.satellite.framework.presentation.common.CommonViewModel 
+          return (T) new CommonViewModel(singletonCImpl.provideApiInterfaceProvider.get());
+
+          case 1: // pion.tech.satellite.framework.presentation.detail_video_live.DetailVideoLiveViewModel 
+          return (T) new DetailVideoLiveViewModel(singletonCImpl.provideApiInterfaceProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          default: throw new AssertionError(id);
+        }
+      }
     }
   }
 
@@ -570,7 +652,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private dagger.internal.Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+    private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
         SavedStateHandleHolder savedStateHandleHolderParam) {
@@ -595,7 +677,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
-    private static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -637,25 +719,42 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
   private static final class SingletonCImpl extends MyApplication_HiltComponents.SingletonC {
     private final ApplicationContextModule applicationContextModule;
 
+    private final ApiModule apiModule;
+
     private final SingletonCImpl singletonCImpl = this;
 
-    private dagger.internal.Provider<SharedPreferences> provideSharedPreferencesProvider;
+    private Provider<SharedPreferences> provideSharedPreferencesProvider;
 
-    private dagger.internal.Provider<SharedPreferences.Editor> provideEditorProvider;
+    private Provider<SharedPreferences.Editor> provideEditorProvider;
 
-    private dagger.internal.Provider<PrefUtil> providePrefUtilProvider;
+    private Provider<PrefUtil> providePrefUtilProvider;
 
-    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
+    private Provider<Gson> provideGsonProvider;
+
+    private Provider<Cache> provideCacheProvider;
+
+    private Provider<OkHttpClient> provideHttpClientProvider;
+
+    private Provider<SatelliteApiInterface> provideApiInterfaceProvider;
+
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam,
+        ApiModule apiModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
-      initialize(applicationContextModuleParam);
+      this.apiModule = apiModuleParam;
+      initialize(applicationContextModuleParam, apiModuleParam);
 
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final ApplicationContextModule applicationContextModuleParam) {
+    private void initialize(final ApplicationContextModule applicationContextModuleParam,
+        final ApiModule apiModuleParam) {
       this.provideSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 1));
       this.provideEditorProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences.Editor>(singletonCImpl, 2));
       this.providePrefUtilProvider = DoubleCheck.provider(new SwitchingProvider<PrefUtil>(singletonCImpl, 0));
+      this.provideGsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 4));
+      this.provideCacheProvider = DoubleCheck.provider(new SwitchingProvider<Cache>(singletonCImpl, 6));
+      this.provideHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 5));
+      this.provideApiInterfaceProvider = DoubleCheck.provider(new SwitchingProvider<SatelliteApiInterface>(singletonCImpl, 3));
     }
 
     @Override
@@ -684,7 +783,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    private static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -706,6 +805,18 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
           case 2: // android.content.SharedPreferences.Editor 
           return (T) AppModule_ProvideEditorFactory.provideEditor(singletonCImpl.provideSharedPreferencesProvider.get());
+
+          case 3: // pion.tech.satellite.framework.network.SatelliteApiInterface 
+          return (T) ApiModule_ProvideApiInterfaceFactory.provideApiInterface(singletonCImpl.apiModule, singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideHttpClientProvider.get());
+
+          case 4: // com.google.gson.Gson 
+          return (T) ApiModule_ProvideGsonFactory.provideGson(singletonCImpl.apiModule);
+
+          case 5: // okhttp3.OkHttpClient 
+          return (T) ApiModule_ProvideHttpClientFactory.provideHttpClient(singletonCImpl.apiModule, singletonCImpl.provideCacheProvider.get());
+
+          case 6: // okhttp3.Cache 
+          return (T) ApiModule_ProvideCacheFactory.provideCache(singletonCImpl.apiModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           default: throw new AssertionError(id);
         }
