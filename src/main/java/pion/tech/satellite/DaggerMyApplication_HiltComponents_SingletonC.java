@@ -53,6 +53,7 @@ import pion.tech.satellite.framework.presentation.air_quality.AirQualityFragment
 import pion.tech.satellite.framework.presentation.camera.CameraFragment;
 import pion.tech.satellite.framework.presentation.city_info.CityInfoFragment;
 import pion.tech.satellite.framework.presentation.common.CommonViewModel;
+import pion.tech.satellite.framework.presentation.common.CommonViewModel_HiltModules;
 import pion.tech.satellite.framework.presentation.common.MainNavHostFragment;
 import pion.tech.satellite.framework.presentation.compass.CompassFragment;
 import pion.tech.satellite.framework.presentation.converter.ConverterFragment;
@@ -536,7 +537,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return LazyClassKeyMap.<Boolean>of(Collections.<String, Boolean>singletonMap(LazyClassKeyProvider.pion_tech_satellite_framework_presentation_detail_video_live_DetailVideoLiveViewModel, DetailVideoLiveViewModel_HiltModules.KeyModule.provide()));
+      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(2).put(LazyClassKeyProvider.pion_tech_satellite_framework_presentation_common_CommonViewModel, CommonViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.pion_tech_satellite_framework_presentation_detail_video_live_DetailVideoLiveViewModel, DetailVideoLiveViewModel_HiltModules.KeyModule.provide()).build());
     }
 
     @Override
@@ -558,8 +559,13 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     private static final class LazyClassKeyProvider {
       static String pion_tech_satellite_framework_presentation_detail_video_live_DetailVideoLiveViewModel = "pion.tech.satellite.framework.presentation.detail_video_live.DetailVideoLiveViewModel";
 
+      static String pion_tech_satellite_framework_presentation_common_CommonViewModel = "pion.tech.satellite.framework.presentation.common.CommonViewModel";
+
       @KeepFieldType
       DetailVideoLiveViewModel pion_tech_satellite_framework_presentation_detail_video_live_DetailVideoLiveViewModel2;
+
+      @KeepFieldType
+      CommonViewModel pion_tech_satellite_framework_presentation_common_CommonViewModel2;
     }
   }
 
