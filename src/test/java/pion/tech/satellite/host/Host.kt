@@ -21,6 +21,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.google.mlkit.vision.text.TextRecognition
 import java.io.File
 import java.util.Locale
 import org.robolectric.Robolectric
@@ -54,6 +57,8 @@ class Host {
         val providers = application.packageManager.getPackageInfo(
             application.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers.orEmpty()
         for (p in providers) {
+            // ML Kit's context lives as long as the process, which here outlasts one start.
+            if (p.name == MlKitInitProvider::class.java.name && runCatching { MlKitContext.getInstance() }.isSuccess) continue
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName(p.name) as Class<android.content.ContentProvider>, p.authority)
         }
@@ -101,6 +106,7 @@ class Host {
             "speech" -> answer(Intent().putStringArrayListExtra(
                 RecognizerIntent.EXTRA_RESULTS, arrayListOf(line.trim().substringAfter(' '))))
             "pick" -> answer(Intent().setData(Uri.fromFile(File(words[1]).absoluteFile)))
+            "sees" -> TextRecognition.seenLines = listOfNotNull(line.trim().split(Regex("\\s+"), 2).getOrNull(1))
             else -> error("unknown command: $line")
         }
         idle(0)
