@@ -2,7 +2,9 @@ package pion.tech.satellite.host
 
 import android.Manifest
 import android.app.Activity
+import android.app.LocaleManager
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Address
@@ -117,7 +119,7 @@ class Host {
                 list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
             }
             "type" -> (view(words[1]) as EditText).setText(line.trim().split(Regex("\\s+"), 3)[2])
-            "back" -> activity.onBackPressedDispatcher.onBackPressed()
+            "back" -> dialogs().lastOrNull()?.onBackPressed() ?: activity.onBackPressedDispatcher.onBackPressed()
             "wait" -> idle(words[1].toLong())
             "screen" -> screen()
             "shot" -> shot(File(words[1]))
@@ -135,6 +137,16 @@ class Host {
             "sees" -> TextRecognition.seenLines = listOfNotNull(line.trim().split(Regex("\\s+"), 2).getOrNull(1))
             else -> error("unknown command: $line")
         }
+        idle(0)
+        applyAppLocales()
+    }
+
+    /** Android applies a new per-app language as a configuration change: the activity is recreated. */
+    private fun applyAppLocales() {
+        val locales = activity.getSystemService(LocaleManager::class.java)!!.applicationLocales
+        val config = activity.resources.configuration
+        if (locales.isEmpty || locales == config.locales) return
+        controller.configurationChange(Configuration(config).apply { setLocales(locales) }).visible()
         idle(0)
     }
 
@@ -175,16 +187,19 @@ class Host {
     }
 
     /** The windows on screen: the activity's and each dialog's, top last. */
-    fun roots(): List<View> {
-        val roots = mutableListOf(activity.window.decorView)
-        fun dialogs(fragments: List<Fragment>) {
+    fun roots(): List<View> = listOf(activity.window.decorView) + dialogs().map { it.window!!.decorView }
+
+    /** The dialogs on screen, top last. */
+    private fun dialogs(): List<android.app.Dialog> {
+        val dialogs = mutableListOf<android.app.Dialog>()
+        fun add(fragments: List<Fragment>) {
             for (f in fragments) {
-                if (f is DialogFragment && f.dialog?.isShowing == true) roots += f.dialog!!.window!!.decorView
-                if (f.isAdded) dialogs(f.childFragmentManager.fragments)
+                if (f is DialogFragment && f.dialog?.isShowing == true) dialogs += f.dialog!!
+                if (f.isAdded) add(f.childFragmentManager.fragments)
             }
         }
-        dialogs(activity.supportFragmentManager.fragments)
-        return roots
+        add(activity.supportFragmentManager.fragments)
+        return dialogs
     }
 
     fun view(name: String): View {
