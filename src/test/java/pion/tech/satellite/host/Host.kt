@@ -2,7 +2,9 @@ package pion.tech.satellite.host
 
 import android.Manifest
 import android.app.Activity
+import android.app.LocaleManager
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Address
@@ -26,6 +28,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
+import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.google.mlkit.vision.text.TextRecognition
 import java.io.File
 import java.util.Locale
 import org.robolectric.Robolectric
@@ -38,6 +43,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import pion.tech.satellite.R
 import pion.tech.satellite.framework.MainActivity
+import pion.tech.satellite.util.Constant
 
 /**
  * Plays the device's and the user's part for the app under Robolectric: starts MainActivity the
@@ -61,6 +67,8 @@ class Host {
         val providers = application.packageManager.getPackageInfo(
             application.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers.orEmpty()
         for (p in providers) {
+            // ML Kit's context lives as long as the process, which here outlasts one start.
+            if (p.name == MlKitInitProvider::class.java.name && runCatching { MlKitContext.getInstance() }.isSuccess) continue
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName(p.name) as Class<android.content.ContentProvider>, p.authority)
         }
@@ -88,8 +96,18 @@ class Host {
         }
     }
 
+    private var lastTap = 0L
+
+    /** A user taps no faster than the app's debounce lets a tap through. */
+    private fun tap() {
+        val since = System.currentTimeMillis() - lastTap
+        if (since < Constant.DURATION_TIME_CLICKABLE) Thread.sleep(Constant.DURATION_TIME_CLICKABLE - since)
+        lastTap = System.currentTimeMillis()
+    }
+
     fun run(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 4)
+        if (words[0] == "click" || words[0] == "item") tap()
         when (words[0]) {
             "", "#" -> return
             "click" -> view(words[1]).performClick()
@@ -101,7 +119,7 @@ class Host {
                 list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
             }
             "type" -> (view(words[1]) as EditText).setText(line.trim().split(Regex("\\s+"), 3)[2])
-            "back" -> activity.onBackPressedDispatcher.onBackPressed()
+            "back" -> dialogs().lastOrNull()?.onBackPressed() ?: activity.onBackPressedDispatcher.onBackPressed()
             "wait" -> idle(words[1].toLong())
             "screen" -> screen()
             "shot" -> shot(File(words[1]))
@@ -116,8 +134,19 @@ class Host {
             "speech" -> answer(Intent().putStringArrayListExtra(
                 RecognizerIntent.EXTRA_RESULTS, arrayListOf(line.trim().substringAfter(' '))))
             "pick" -> answer(Intent().setData(Uri.fromFile(File(words[1]).absoluteFile)))
+            "sees" -> TextRecognition.seenLines = listOfNotNull(line.trim().split(Regex("\\s+"), 2).getOrNull(1))
             else -> error("unknown command: $line")
         }
+        idle(0)
+        applyAppLocales()
+    }
+
+    /** Android applies a new per-app language as a configuration change: the activity is recreated. */
+    private fun applyAppLocales() {
+        val locales = activity.getSystemService(LocaleManager::class.java)!!.applicationLocales
+        val config = activity.resources.configuration
+        if (locales.isEmpty || locales == config.locales) return
+        controller.configurationChange(Configuration(config).apply { setLocales(locales) }).visible()
         idle(0)
     }
 
@@ -158,16 +187,19 @@ class Host {
     }
 
     /** The windows on screen: the activity's and each dialog's, top last. */
-    fun roots(): List<View> {
-        val roots = mutableListOf(activity.window.decorView)
-        fun dialogs(fragments: List<Fragment>) {
+    fun roots(): List<View> = listOf(activity.window.decorView) + dialogs().map { it.window!!.decorView }
+
+    /** The dialogs on screen, top last. */
+    private fun dialogs(): List<android.app.Dialog> {
+        val dialogs = mutableListOf<android.app.Dialog>()
+        fun add(fragments: List<Fragment>) {
             for (f in fragments) {
-                if (f is DialogFragment && f.dialog?.isShowing == true) roots += f.dialog!!.window!!.decorView
-                if (f.isAdded) dialogs(f.childFragmentManager.fragments)
+                if (f is DialogFragment && f.dialog?.isShowing == true) dialogs += f.dialog!!
+                if (f.isAdded) add(f.childFragmentManager.fragments)
             }
         }
-        dialogs(activity.supportFragmentManager.fragments)
-        return roots
+        add(activity.supportFragmentManager.fragments)
+        return dialogs
     }
 
     fun view(name: String): View {
