@@ -129,6 +129,7 @@ class LiveJobsTest {
     @Test
     fun watchingACameraPlaysItsVideoWithLikesRecommendationsAndItsLocation() {
         val host = liveMap()
+        // No ad gives a reward: the second failed one falls back to an interstitial, then the camera plays.
         host.watchFromMap("Shibuya Crossing, Tokyo")
         host.watchAd()
         host.watchFromMap("Shibuya Crossing, Tokyo")
@@ -183,8 +184,9 @@ class LiveJobsTest {
         host.run("item rv_main 0")
         host.until("the nearest cameras") { host.rows("rv_result", R.id.tv_camera_name).size == 5 }
         assertEquals(listOf("02", "03", "05", "04", "01"), host.rows("rv_result", R.id.tv_camera_name).map { it.takeLast(2) })
-        // Another place searched on the result screen.
-        host.run("wait 1000")
+        // Another place searched on the result screen, once the search for the passed text is done.
+        host.until("the passed text's search") { !Constant.isBlockShowNextTimeResult }
+        host.run("wait 600")
         host.run("geocode 48.8566 2.3522 Paris, France")
         host.run("type edt_search Paris")
         host.until("the found place") { host.text("tv_address_top") == "Paris, France" }
