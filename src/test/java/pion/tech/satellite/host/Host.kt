@@ -30,6 +30,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
+import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.google.mlkit.vision.text.TextRecognition
 import java.io.File
 import java.util.Locale
 import org.robolectric.Robolectric
@@ -69,6 +72,8 @@ class Host {
         val providers = application.packageManager.getPackageInfo(
             application.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers.orEmpty()
         for (p in providers) {
+            // ML Kit's context lives as long as the process, which here outlasts one start.
+            if (p.name == MlKitInitProvider::class.java.name && runCatching { MlKitContext.getInstance() }.isSuccess) continue
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName(p.name) as Class<android.content.ContentProvider>, p.authority)
         }
@@ -138,6 +143,7 @@ class Host {
             "speech" -> answer(Intent().putStringArrayListExtra(
                 RecognizerIntent.EXTRA_RESULTS, arrayListOf(line.trim().substringAfter(' '))))
             "pick" -> answer(Intent().setData(Uri.fromFile(File(words[1]).absoluteFile)))
+            "sees" -> TextRecognition.seenLines = listOfNotNull(line.trim().split(Regex("\\s+"), 2).getOrNull(1))
             else -> error("unknown command: $line")
         }
         idle(0)
