@@ -2,8 +2,9 @@
 # Runs Dagger's component processor over the committed Hilt aggregation
 # (MyApplication_HiltComponents), and Room's over the database, and adds to src/main/java what they
 # generate that no committed file holds (DaggerMyApplication_HiltComponents_SingletonC, the missing
-# factories, the Room implementations), without recreating a committed file. Run after `mvn compile` has compiled the Kotlin sources, whenever the
-# injection graph changes.
+# factories, the Room implementations), without recreating a committed file. Whenever the
+# injection graph changes: delete the generated file that must change, run `mvn clean compile` (the
+# Kotlin sources compile; javac then misses the component), then this script.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 out=build/dagger

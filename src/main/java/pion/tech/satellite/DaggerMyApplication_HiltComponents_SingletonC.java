@@ -619,112 +619,115 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     @IdentifierNameString
     private static final class LazyClassKeyProvider {
-      static String pion_tech_satellite_framework_presentation_camera_CameraViewModel = "pion.tech.satellite.framework.presentation.camera.CameraViewModel";
-
-      static String pion_tech_satellite_framework_presentation_speedometer_SpeedometerViewModel = "pion.tech.satellite.framework.presentation.speedometer.SpeedometerViewModel";
-
-      static String pion_tech_satellite_framework_presentation_home_HomeViewModel = "pion.tech.satellite.framework.presentation.home.HomeViewModel";
-
-      static String pion_tech_satellite_framework_presentation_common_CommonViewModel = "pion.tech.satellite.framework.presentation.common.CommonViewModel";
-
-      static String pion_tech_satellite_framework_presentation_text_translate_TextTranslateViewModel = "pion.tech.satellite.framework.presentation.text_translate.TextTranslateViewModel";
-
-      static String pion_tech_satellite_framework_presentation_city_info_CityInfoViewModel = "pion.tech.satellite.framework.presentation.city_info.CityInfoViewModel";
-
-      static String pion_tech_satellite_framework_presentation_list_trip_ListTripViewModel = "pion.tech.satellite.framework.presentation.list_trip.ListTripViewModel";
-
-      static String pion_tech_satellite_framework_presentation_detail_trip_DetailTripViewModel = "pion.tech.satellite.framework.presentation.detail_trip.DetailTripViewModel";
-
-      static String pion_tech_satellite_framework_presentation_air_quality_AirQualityViewModel = "pion.tech.satellite.framework.presentation.air_quality.AirQualityViewModel";
+      static String pion_tech_satellite_framework_presentation_list_video_live_ListVideoLiveViewModel = "pion.tech.satellite.framework.presentation.list_video_live.ListVideoLiveViewModel";
 
       static String pion_tech_satellite_framework_presentation_splash_SplashViewModel = "pion.tech.satellite.framework.presentation.splash.SplashViewModel";
 
-      static String pion_tech_satellite_framework_presentation_iap_IapViewModel = "pion.tech.satellite.framework.presentation.iap.IapViewModel";
+      static String pion_tech_satellite_framework_presentation_text_translate_TextTranslateViewModel = "pion.tech.satellite.framework.presentation.text_translate.TextTranslateViewModel";
 
-      static String pion_tech_satellite_framework_presentation_onboarding_OnboardingViewModel = "pion.tech.satellite.framework.presentation.onboarding.OnboardingViewModel";
+      static String pion_tech_satellite_framework_presentation_converter_ConverterViewModel = "pion.tech.satellite.framework.presentation.converter.ConverterViewModel";
+
+      static String pion_tech_satellite_framework_presentation_list_panorama_ListPanoramaViewModel = "pion.tech.satellite.framework.presentation.list_panorama.ListPanoramaViewModel";
+
+      static String pion_tech_satellite_framework_presentation_speedometer_SpeedometerViewModel = "pion.tech.satellite.framework.presentation.speedometer.SpeedometerViewModel";
 
       static String pion_tech_satellite_framework_presentation_google_map_GoogleMapViewModel = "pion.tech.satellite.framework.presentation.google_map.GoogleMapViewModel";
 
-      static String pion_tech_satellite_framework_presentation_setting_SettingViewModel = "pion.tech.satellite.framework.presentation.setting.SettingViewModel";
+      static String pion_tech_satellite_framework_presentation_travel_TravelViewModel = "pion.tech.satellite.framework.presentation.travel.TravelViewModel";
 
-      static String pion_tech_satellite_framework_presentation_language_LanguageViewModel = "pion.tech.satellite.framework.presentation.language.LanguageViewModel";
-
-      static String pion_tech_satellite_framework_presentation_detail_panorama_DetailPanoramaViewModel = "pion.tech.satellite.framework.presentation.detail_panorama.DetailPanoramaViewModel";
+      static String pion_tech_satellite_framework_presentation_list_trip_ListTripViewModel = "pion.tech.satellite.framework.presentation.list_trip.ListTripViewModel";
 
       static String pion_tech_satellite_framework_presentation_world_clock_WorldClockViewModel = "pion.tech.satellite.framework.presentation.world_clock.WorldClockViewModel";
+
+      static String pion_tech_satellite_framework_presentation_city_info_CityInfoViewModel = "pion.tech.satellite.framework.presentation.city_info.CityInfoViewModel";
+
+      static String pion_tech_satellite_framework_presentation_iap_IapViewModel = "pion.tech.satellite.framework.presentation.iap.IapViewModel";
+
+      static String pion_tech_satellite_framework_presentation_home_HomeViewModel = "pion.tech.satellite.framework.presentation.home.HomeViewModel";
+
+      static String pion_tech_satellite_framework_presentation_photo_taken_PhotoTakenViewModel = "pion.tech.satellite.framework.presentation.photo_taken.PhotoTakenViewModel";
+
+      static String pion_tech_satellite_framework_presentation_air_quality_AirQualityViewModel = "pion.tech.satellite.framework.presentation.air_quality.AirQualityViewModel";
+
+      static String pion_tech_satellite_framework_presentation_detail_video_live_DetailVideoLiveViewModel = "pion.tech.satellite.framework.presentation.detail_video_live.DetailVideoLiveViewModel";
+
+      static String pion_tech_satellite_framework_presentation_common_CommonViewModel = "pion.tech.satellite.framework.presentation.common.CommonViewModel";
+
+      static String pion_tech_satellite_framework_presentation_language_LanguageViewModel = "pion.tech.satellite.framework.presentation.language.LanguageViewModel";
 
       static String pion_tech_satellite_framework_presentation_list_famous_place_ListFamousViewModel = "pion.tech.satellite.framework.presentation.list_famous_place.ListFamousViewModel";
 
       static String pion_tech_satellite_framework_presentation_search_result_SearchResultViewModel = "pion.tech.satellite.framework.presentation.search_result.SearchResultViewModel";
 
-      static String pion_tech_satellite_framework_presentation_travel_TravelViewModel = "pion.tech.satellite.framework.presentation.travel.TravelViewModel";
-
-      static String pion_tech_satellite_framework_presentation_photo_taken_PhotoTakenViewModel = "pion.tech.satellite.framework.presentation.photo_taken.PhotoTakenViewModel";
-
-      static String pion_tech_satellite_framework_presentation_converter_ConverterViewModel = "pion.tech.satellite.framework.presentation.converter.ConverterViewModel";
-
-      static String pion_tech_satellite_framework_presentation_list_video_live_ListVideoLiveViewModel = "pion.tech.satellite.framework.presentation.list_video_live.ListVideoLiveViewModel";
-
-      static String pion_tech_satellite_framework_presentation_detail_video_live_DetailVideoLiveViewModel = "pion.tech.satellite.framework.presentation.detail_video_live.DetailVideoLiveViewModel";
+      static String pion_tech_satellite_framework_presentation_camera_CameraViewModel = "pion.tech.satellite.framework.presentation.camera.CameraViewModel";
 
       static String pion_tech_satellite_framework_presentation_earth_EarthViewModel = "pion.tech.satellite.framework.presentation.earth.EarthViewModel";
 
       static String pion_tech_satellite_framework_presentation_watch_live_WatchLiveViewModel = "pion.tech.satellite.framework.presentation.watch_live.WatchLiveViewModel";
 
+      static String pion_tech_satellite_framework_presentation_onboarding_OnboardingViewModel = "pion.tech.satellite.framework.presentation.onboarding.OnboardingViewModel";
+
+      static String pion_tech_satellite_framework_presentation_detail_panorama_DetailPanoramaViewModel = "pion.tech.satellite.framework.presentation.detail_panorama.DetailPanoramaViewModel";
+
+      static String pion_tech_satellite_framework_presentation_detail_trip_DetailTripViewModel = "pion.tech.satellite.framework.presentation.detail_trip.DetailTripViewModel";
+
       static String pion_tech_satellite_framework_presentation_compass_CompassViewModel = "pion.tech.satellite.framework.presentation.compass.CompassViewModel";
 
-      static String pion_tech_satellite_framework_presentation_list_panorama_ListPanoramaViewModel = "pion.tech.satellite.framework.presentation.list_panorama.ListPanoramaViewModel";
+      static String pion_tech_satellite_framework_presentation_setting_SettingViewModel = "pion.tech.satellite.framework.presentation.setting.SettingViewModel";
 
       @KeepFieldType
-      CameraViewModel pion_tech_satellite_framework_presentation_camera_CameraViewModel2;
-
-      @KeepFieldType
-      SpeedometerViewModel pion_tech_satellite_framework_presentation_speedometer_SpeedometerViewModel2;
-
-      @KeepFieldType
-      HomeViewModel pion_tech_satellite_framework_presentation_home_HomeViewModel2;
-
-      @KeepFieldType
-      CommonViewModel pion_tech_satellite_framework_presentation_common_CommonViewModel2;
-
-      @KeepFieldType
-      TextTranslateViewModel pion_tech_satellite_framework_presentation_text_translate_TextTranslateViewModel2;
-
-      @KeepFieldType
-      CityInfoViewModel pion_tech_satellite_framework_presentation_city_info_CityInfoViewModel2;
-
-      @KeepFieldType
-      ListTripViewModel pion_tech_satellite_framework_presentation_list_trip_ListTripViewModel2;
-
-      @KeepFieldType
-      DetailTripViewModel pion_tech_satellite_framework_presentation_detail_trip_DetailTripViewModel2;
-
-      @KeepFieldType
-      AirQualityViewModel pion_tech_satellite_framework_presentation_air_quality_AirQualityViewModel2;
+      ListVideoLiveViewModel pion_tech_satellite_framework_presentation_list_video_live_ListVideoLiveViewModel2;
 
       @KeepFieldType
       SplashViewModel pion_tech_satellite_framework_presentation_splash_SplashViewModel2;
 
       @KeepFieldType
-      IapViewModel pion_tech_satellite_framework_presentation_iap_IapViewModel2;
+      TextTranslateViewModel pion_tech_satellite_framework_presentation_text_translate_TextTranslateViewModel2;
 
       @KeepFieldType
-      OnboardingViewModel pion_tech_satellite_framework_presentation_onboarding_OnboardingViewModel2;
+      ConverterViewModel pion_tech_satellite_framework_presentation_converter_ConverterViewModel2;
+
+      @KeepFieldType
+      ListPanoramaViewModel pion_tech_satellite_framework_presentation_list_panorama_ListPanoramaViewModel2;
+
+      @KeepFieldType
+      SpeedometerViewModel pion_tech_satellite_framework_presentation_speedometer_SpeedometerViewModel2;
 
       @KeepFieldType
       GoogleMapViewModel pion_tech_satellite_framework_presentation_google_map_GoogleMapViewModel2;
 
       @KeepFieldType
-      SettingViewModel pion_tech_satellite_framework_presentation_setting_SettingViewModel2;
+      TravelViewModel pion_tech_satellite_framework_presentation_travel_TravelViewModel2;
 
       @KeepFieldType
-      LanguageViewModel pion_tech_satellite_framework_presentation_language_LanguageViewModel2;
-
-      @KeepFieldType
-      DetailPanoramaViewModel pion_tech_satellite_framework_presentation_detail_panorama_DetailPanoramaViewModel2;
+      ListTripViewModel pion_tech_satellite_framework_presentation_list_trip_ListTripViewModel2;
 
       @KeepFieldType
       WorldClockViewModel pion_tech_satellite_framework_presentation_world_clock_WorldClockViewModel2;
+
+      @KeepFieldType
+      CityInfoViewModel pion_tech_satellite_framework_presentation_city_info_CityInfoViewModel2;
+
+      @KeepFieldType
+      IapViewModel pion_tech_satellite_framework_presentation_iap_IapViewModel2;
+
+      @KeepFieldType
+      HomeViewModel pion_tech_satellite_framework_presentation_home_HomeViewModel2;
+
+      @KeepFieldType
+      PhotoTakenViewModel pion_tech_satellite_framework_presentation_photo_taken_PhotoTakenViewModel2;
+
+      @KeepFieldType
+      AirQualityViewModel pion_tech_satellite_framework_presentation_air_quality_AirQualityViewModel2;
+
+      @KeepFieldType
+      DetailVideoLiveViewModel pion_tech_satellite_framework_presentation_detail_video_live_DetailVideoLiveViewModel2;
+
+      @KeepFieldType
+      CommonViewModel pion_tech_satellite_framework_presentation_common_CommonViewModel2;
+
+      @KeepFieldType
+      LanguageViewModel pion_tech_satellite_framework_presentation_language_LanguageViewModel2;
 
       @KeepFieldType
       ListFamousViewModel pion_tech_satellite_framework_presentation_list_famous_place_ListFamousViewModel2;
@@ -733,19 +736,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       SearchResultViewModel pion_tech_satellite_framework_presentation_search_result_SearchResultViewModel2;
 
       @KeepFieldType
-      TravelViewModel pion_tech_satellite_framework_presentation_travel_TravelViewModel2;
-
-      @KeepFieldType
-      PhotoTakenViewModel pion_tech_satellite_framework_presentation_photo_taken_PhotoTakenViewModel2;
-
-      @KeepFieldType
-      ConverterViewModel pion_tech_satellite_framework_presentation_converter_ConverterViewModel2;
-
-      @KeepFieldType
-      ListVideoLiveViewModel pion_tech_satellite_framework_presentation_list_video_live_ListVideoLiveViewModel2;
-
-      @KeepFieldType
-      DetailVideoLiveViewModel pion_tech_satellite_framework_presentation_detail_video_live_DetailVideoLiveViewModel2;
+      CameraViewModel pion_tech_satellite_framework_presentation_camera_CameraViewModel2;
 
       @KeepFieldType
       EarthViewModel pion_tech_satellite_framework_presentation_earth_EarthViewModel2;
@@ -754,10 +745,19 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       WatchLiveViewModel pion_tech_satellite_framework_presentation_watch_live_WatchLiveViewModel2;
 
       @KeepFieldType
+      OnboardingViewModel pion_tech_satellite_framework_presentation_onboarding_OnboardingViewModel2;
+
+      @KeepFieldType
+      DetailPanoramaViewModel pion_tech_satellite_framework_presentation_detail_panorama_DetailPanoramaViewModel2;
+
+      @KeepFieldType
+      DetailTripViewModel pion_tech_satellite_framework_presentation_detail_trip_DetailTripViewModel2;
+
+      @KeepFieldType
       CompassViewModel pion_tech_satellite_framework_presentation_compass_CompassViewModel2;
 
       @KeepFieldType
-      ListPanoramaViewModel pion_tech_satellite_framework_presentation_list_panorama_ListPanoramaViewModel2;
+      SettingViewModel pion_tech_satellite_framework_presentation_setting_SettingViewModel2;
     }
   }
 
@@ -879,103 +879,109 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     @IdentifierNameString
     private static final class LazyClassKeyProvider {
-      static String pion_tech_satellite_framework_presentation_detail_panorama_DetailPanoramaViewModel = "pion.tech.satellite.framework.presentation.detail_panorama.DetailPanoramaViewModel";
-
       static String pion_tech_satellite_framework_presentation_earth_EarthViewModel = "pion.tech.satellite.framework.presentation.earth.EarthViewModel";
 
-      static String pion_tech_satellite_framework_presentation_list_famous_place_ListFamousViewModel = "pion.tech.satellite.framework.presentation.list_famous_place.ListFamousViewModel";
+      static String pion_tech_satellite_framework_presentation_home_HomeViewModel = "pion.tech.satellite.framework.presentation.home.HomeViewModel";
 
-      static String pion_tech_satellite_framework_presentation_splash_SplashViewModel = "pion.tech.satellite.framework.presentation.splash.SplashViewModel";
+      static String pion_tech_satellite_framework_presentation_detail_video_live_DetailVideoLiveViewModel = "pion.tech.satellite.framework.presentation.detail_video_live.DetailVideoLiveViewModel";
 
-      static String pion_tech_satellite_framework_presentation_search_result_SearchResultViewModel = "pion.tech.satellite.framework.presentation.search_result.SearchResultViewModel";
+      static String pion_tech_satellite_framework_presentation_list_video_live_ListVideoLiveViewModel = "pion.tech.satellite.framework.presentation.list_video_live.ListVideoLiveViewModel";
+
+      static String pion_tech_satellite_framework_presentation_compass_CompassViewModel = "pion.tech.satellite.framework.presentation.compass.CompassViewModel";
 
       static String pion_tech_satellite_framework_presentation_detail_trip_DetailTripViewModel = "pion.tech.satellite.framework.presentation.detail_trip.DetailTripViewModel";
 
-      static String pion_tech_satellite_framework_presentation_watch_live_WatchLiveViewModel = "pion.tech.satellite.framework.presentation.watch_live.WatchLiveViewModel";
-
-      static String pion_tech_satellite_framework_presentation_camera_CameraViewModel = "pion.tech.satellite.framework.presentation.camera.CameraViewModel";
-
       static String pion_tech_satellite_framework_presentation_city_info_CityInfoViewModel = "pion.tech.satellite.framework.presentation.city_info.CityInfoViewModel";
 
-      static String pion_tech_satellite_framework_presentation_onboarding_OnboardingViewModel = "pion.tech.satellite.framework.presentation.onboarding.OnboardingViewModel";
+      static String pion_tech_satellite_framework_presentation_world_clock_WorldClockViewModel = "pion.tech.satellite.framework.presentation.world_clock.WorldClockViewModel";
 
-      static String pion_tech_satellite_framework_presentation_iap_IapViewModel = "pion.tech.satellite.framework.presentation.iap.IapViewModel";
+      static String pion_tech_satellite_framework_presentation_speedometer_SpeedometerViewModel = "pion.tech.satellite.framework.presentation.speedometer.SpeedometerViewModel";
+
+      static String pion_tech_satellite_framework_presentation_google_map_GoogleMapViewModel = "pion.tech.satellite.framework.presentation.google_map.GoogleMapViewModel";
 
       static String pion_tech_satellite_framework_presentation_list_panorama_ListPanoramaViewModel = "pion.tech.satellite.framework.presentation.list_panorama.ListPanoramaViewModel";
 
-      static String pion_tech_satellite_framework_presentation_common_CommonViewModel = "pion.tech.satellite.framework.presentation.common.CommonViewModel";
+      static String pion_tech_satellite_framework_presentation_search_result_SearchResultViewModel = "pion.tech.satellite.framework.presentation.search_result.SearchResultViewModel";
 
-      static String pion_tech_satellite_framework_presentation_world_clock_WorldClockViewModel = "pion.tech.satellite.framework.presentation.world_clock.WorldClockViewModel";
+      static String pion_tech_satellite_framework_presentation_watch_live_WatchLiveViewModel = "pion.tech.satellite.framework.presentation.watch_live.WatchLiveViewModel";
+
+      static String pion_tech_satellite_framework_presentation_air_quality_AirQualityViewModel = "pion.tech.satellite.framework.presentation.air_quality.AirQualityViewModel";
+
+      static String pion_tech_satellite_framework_presentation_photo_taken_PhotoTakenViewModel = "pion.tech.satellite.framework.presentation.photo_taken.PhotoTakenViewModel";
+
+      static String pion_tech_satellite_framework_presentation_splash_SplashViewModel = "pion.tech.satellite.framework.presentation.splash.SplashViewModel";
 
       static String pion_tech_satellite_framework_presentation_travel_TravelViewModel = "pion.tech.satellite.framework.presentation.travel.TravelViewModel";
 
       static String pion_tech_satellite_framework_presentation_text_translate_TextTranslateViewModel = "pion.tech.satellite.framework.presentation.text_translate.TextTranslateViewModel";
 
-      static String pion_tech_satellite_framework_presentation_converter_ConverterViewModel = "pion.tech.satellite.framework.presentation.converter.ConverterViewModel";
+      static String pion_tech_satellite_framework_presentation_common_CommonViewModel = "pion.tech.satellite.framework.presentation.common.CommonViewModel";
 
-      static String pion_tech_satellite_framework_presentation_photo_taken_PhotoTakenViewModel = "pion.tech.satellite.framework.presentation.photo_taken.PhotoTakenViewModel";
+      static String pion_tech_satellite_framework_presentation_iap_IapViewModel = "pion.tech.satellite.framework.presentation.iap.IapViewModel";
 
-      static String pion_tech_satellite_framework_presentation_home_HomeViewModel = "pion.tech.satellite.framework.presentation.home.HomeViewModel";
-
-      static String pion_tech_satellite_framework_presentation_list_video_live_ListVideoLiveViewModel = "pion.tech.satellite.framework.presentation.list_video_live.ListVideoLiveViewModel";
-
-      static String pion_tech_satellite_framework_presentation_setting_SettingViewModel = "pion.tech.satellite.framework.presentation.setting.SettingViewModel";
-
-      static String pion_tech_satellite_framework_presentation_air_quality_AirQualityViewModel = "pion.tech.satellite.framework.presentation.air_quality.AirQualityViewModel";
+      static String pion_tech_satellite_framework_presentation_detail_panorama_DetailPanoramaViewModel = "pion.tech.satellite.framework.presentation.detail_panorama.DetailPanoramaViewModel";
 
       static String pion_tech_satellite_framework_presentation_list_trip_ListTripViewModel = "pion.tech.satellite.framework.presentation.list_trip.ListTripViewModel";
 
       static String pion_tech_satellite_framework_presentation_language_LanguageViewModel = "pion.tech.satellite.framework.presentation.language.LanguageViewModel";
 
-      static String pion_tech_satellite_framework_presentation_speedometer_SpeedometerViewModel = "pion.tech.satellite.framework.presentation.speedometer.SpeedometerViewModel";
+      static String pion_tech_satellite_framework_presentation_camera_CameraViewModel = "pion.tech.satellite.framework.presentation.camera.CameraViewModel";
 
-      static String pion_tech_satellite_framework_presentation_detail_video_live_DetailVideoLiveViewModel = "pion.tech.satellite.framework.presentation.detail_video_live.DetailVideoLiveViewModel";
+      static String pion_tech_satellite_framework_presentation_setting_SettingViewModel = "pion.tech.satellite.framework.presentation.setting.SettingViewModel";
 
-      static String pion_tech_satellite_framework_presentation_compass_CompassViewModel = "pion.tech.satellite.framework.presentation.compass.CompassViewModel";
+      static String pion_tech_satellite_framework_presentation_converter_ConverterViewModel = "pion.tech.satellite.framework.presentation.converter.ConverterViewModel";
 
-      static String pion_tech_satellite_framework_presentation_google_map_GoogleMapViewModel = "pion.tech.satellite.framework.presentation.google_map.GoogleMapViewModel";
+      static String pion_tech_satellite_framework_presentation_onboarding_OnboardingViewModel = "pion.tech.satellite.framework.presentation.onboarding.OnboardingViewModel";
 
-      @KeepFieldType
-      DetailPanoramaViewModel pion_tech_satellite_framework_presentation_detail_panorama_DetailPanoramaViewModel2;
+      static String pion_tech_satellite_framework_presentation_list_famous_place_ListFamousViewModel = "pion.tech.satellite.framework.presentation.list_famous_place.ListFamousViewModel";
 
       @KeepFieldType
       EarthViewModel pion_tech_satellite_framework_presentation_earth_EarthViewModel2;
 
       @KeepFieldType
-      ListFamousViewModel pion_tech_satellite_framework_presentation_list_famous_place_ListFamousViewModel2;
+      HomeViewModel pion_tech_satellite_framework_presentation_home_HomeViewModel2;
 
       @KeepFieldType
-      SplashViewModel pion_tech_satellite_framework_presentation_splash_SplashViewModel2;
+      DetailVideoLiveViewModel pion_tech_satellite_framework_presentation_detail_video_live_DetailVideoLiveViewModel2;
 
       @KeepFieldType
-      SearchResultViewModel pion_tech_satellite_framework_presentation_search_result_SearchResultViewModel2;
+      ListVideoLiveViewModel pion_tech_satellite_framework_presentation_list_video_live_ListVideoLiveViewModel2;
+
+      @KeepFieldType
+      CompassViewModel pion_tech_satellite_framework_presentation_compass_CompassViewModel2;
 
       @KeepFieldType
       DetailTripViewModel pion_tech_satellite_framework_presentation_detail_trip_DetailTripViewModel2;
 
       @KeepFieldType
-      WatchLiveViewModel pion_tech_satellite_framework_presentation_watch_live_WatchLiveViewModel2;
-
-      @KeepFieldType
-      CameraViewModel pion_tech_satellite_framework_presentation_camera_CameraViewModel2;
-
-      @KeepFieldType
       CityInfoViewModel pion_tech_satellite_framework_presentation_city_info_CityInfoViewModel2;
 
       @KeepFieldType
-      OnboardingViewModel pion_tech_satellite_framework_presentation_onboarding_OnboardingViewModel2;
+      WorldClockViewModel pion_tech_satellite_framework_presentation_world_clock_WorldClockViewModel2;
 
       @KeepFieldType
-      IapViewModel pion_tech_satellite_framework_presentation_iap_IapViewModel2;
+      SpeedometerViewModel pion_tech_satellite_framework_presentation_speedometer_SpeedometerViewModel2;
+
+      @KeepFieldType
+      GoogleMapViewModel pion_tech_satellite_framework_presentation_google_map_GoogleMapViewModel2;
 
       @KeepFieldType
       ListPanoramaViewModel pion_tech_satellite_framework_presentation_list_panorama_ListPanoramaViewModel2;
 
       @KeepFieldType
-      CommonViewModel pion_tech_satellite_framework_presentation_common_CommonViewModel2;
+      SearchResultViewModel pion_tech_satellite_framework_presentation_search_result_SearchResultViewModel2;
 
       @KeepFieldType
-      WorldClockViewModel pion_tech_satellite_framework_presentation_world_clock_WorldClockViewModel2;
+      WatchLiveViewModel pion_tech_satellite_framework_presentation_watch_live_WatchLiveViewModel2;
+
+      @KeepFieldType
+      AirQualityViewModel pion_tech_satellite_framework_presentation_air_quality_AirQualityViewModel2;
+
+      @KeepFieldType
+      PhotoTakenViewModel pion_tech_satellite_framework_presentation_photo_taken_PhotoTakenViewModel2;
+
+      @KeepFieldType
+      SplashViewModel pion_tech_satellite_framework_presentation_splash_SplashViewModel2;
 
       @KeepFieldType
       TravelViewModel pion_tech_satellite_framework_presentation_travel_TravelViewModel2;
@@ -984,22 +990,13 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       TextTranslateViewModel pion_tech_satellite_framework_presentation_text_translate_TextTranslateViewModel2;
 
       @KeepFieldType
-      ConverterViewModel pion_tech_satellite_framework_presentation_converter_ConverterViewModel2;
+      CommonViewModel pion_tech_satellite_framework_presentation_common_CommonViewModel2;
 
       @KeepFieldType
-      PhotoTakenViewModel pion_tech_satellite_framework_presentation_photo_taken_PhotoTakenViewModel2;
+      IapViewModel pion_tech_satellite_framework_presentation_iap_IapViewModel2;
 
       @KeepFieldType
-      HomeViewModel pion_tech_satellite_framework_presentation_home_HomeViewModel2;
-
-      @KeepFieldType
-      ListVideoLiveViewModel pion_tech_satellite_framework_presentation_list_video_live_ListVideoLiveViewModel2;
-
-      @KeepFieldType
-      SettingViewModel pion_tech_satellite_framework_presentation_setting_SettingViewModel2;
-
-      @KeepFieldType
-      AirQualityViewModel pion_tech_satellite_framework_presentation_air_quality_AirQualityViewModel2;
+      DetailPanoramaViewModel pion_tech_satellite_framework_presentation_detail_panorama_DetailPanoramaViewModel2;
 
       @KeepFieldType
       ListTripViewModel pion_tech_satellite_framework_presentation_list_trip_ListTripViewModel2;
@@ -1008,16 +1005,19 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       LanguageViewModel pion_tech_satellite_framework_presentation_language_LanguageViewModel2;
 
       @KeepFieldType
-      SpeedometerViewModel pion_tech_satellite_framework_presentation_speedometer_SpeedometerViewModel2;
+      CameraViewModel pion_tech_satellite_framework_presentation_camera_CameraViewModel2;
 
       @KeepFieldType
-      DetailVideoLiveViewModel pion_tech_satellite_framework_presentation_detail_video_live_DetailVideoLiveViewModel2;
+      SettingViewModel pion_tech_satellite_framework_presentation_setting_SettingViewModel2;
 
       @KeepFieldType
-      CompassViewModel pion_tech_satellite_framework_presentation_compass_CompassViewModel2;
+      ConverterViewModel pion_tech_satellite_framework_presentation_converter_ConverterViewModel2;
 
       @KeepFieldType
-      GoogleMapViewModel pion_tech_satellite_framework_presentation_google_map_GoogleMapViewModel2;
+      OnboardingViewModel pion_tech_satellite_framework_presentation_onboarding_OnboardingViewModel2;
+
+      @KeepFieldType
+      ListFamousViewModel pion_tech_satellite_framework_presentation_list_famous_place_ListFamousViewModel2;
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
