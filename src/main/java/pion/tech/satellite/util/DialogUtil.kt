@@ -36,7 +36,7 @@ fun Context.showDialogChangingLanguage(lifecycle: Lifecycle): Dialog {
 
     DialogChangingLanguageBinding.bind(bindingView)
 
-    lifecycle.addObserver(LifecycleEventObserver { source, event ->
+    val observer = LifecycleEventObserver { source, event ->
         when (event) {
             // Dismissed only on ON_STOP, so pausing alone leaves it open.
             Lifecycle.Event.ON_STOP -> {
@@ -45,7 +45,10 @@ fun Context.showDialogChangingLanguage(lifecycle: Lifecycle): Dialog {
 
             else -> {}
         }
-    })
+    }
+    lifecycle.addObserver(observer)
+    // A dismissed dialog no longer watches the lifecycle, so repeated dialogs don't pile up.
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
     if (!dialog.isShowing) dialog.show()
 
@@ -68,7 +71,7 @@ fun Context.showDemoDialog(lifecycle: Lifecycle, onClose: () -> Unit) {
 
     val binding = DialogDemoBinding.bind(bindingView)
 
-    lifecycle.addObserver(LifecycleEventObserver { source, event ->
+    val observer = LifecycleEventObserver { source, event ->
         when (event) {
             Lifecycle.Event.ON_PAUSE -> {
                 dialog.dismiss()
@@ -76,7 +79,9 @@ fun Context.showDemoDialog(lifecycle: Lifecycle, onClose: () -> Unit) {
 
             else -> {}
         }
-    })
+    }
+    lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
     binding.btnClose.setOnClickListener {
         dialog.dismiss()
@@ -118,7 +123,7 @@ fun Context.showDialogRewardInter(lifecycle: Lifecycle, onCountSuccess: () -> Un
     }
     counter.start()
 
-    lifecycle.addObserver(LifecycleEventObserver { source, event ->
+    val observer = LifecycleEventObserver { source, event ->
         when (event) {
             Lifecycle.Event.ON_PAUSE -> {
                 // Cancel before dismissing so onFinish cannot later fire onCountSuccess. Neither
@@ -129,7 +134,9 @@ fun Context.showDialogRewardInter(lifecycle: Lifecycle, onCountSuccess: () -> Un
 
             else -> {}
         }
-    })
+    }
+    lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
     // The timer stops first so onCountSuccess never follows onCancel.
     binding.btnCancel.setOnClickListener {

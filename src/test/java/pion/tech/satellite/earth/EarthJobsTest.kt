@@ -1,6 +1,7 @@
 package pion.tech.satellite.earth
 
 import android.location.Address
+import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -10,7 +11,10 @@ import earth.worldwind.WorldWindow
 import earth.worldwind.layer.RenderableLayer
 import earth.worldwind.layer.starfield.StarFieldLayer
 import earth.worldwind.shape.Placemark
+import earth.worldwind.util.SunPosition
+import java.time.Duration
 import java.util.Locale
+import kotlinx.datetime.Clock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -19,6 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pion.tech.satellite.R
 import pion.tech.satellite.host.Host
@@ -73,14 +78,25 @@ class EarthJobsTest {
         host.run("click btn_zoom_out")
         assertEquals(start * 0.96, engine.camera.position.altitude, 1.0)
 
+        // Night mode is turned on a while after the last frame: it starts facing the sun.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         host.run("wait 600")
         host.run("click btn_day_night")
         assertNotNull((engine.layers.getLayer(engine.layers.indexOfLayerNamed("StarField")) as StarFieldLayer).time)
         assertEquals(20.0, engine.camera.position.latitude.inDegrees, 0.0)
+        val behindTheSun = SunPosition.getAsGeographicLocation(Clock.System.now()).longitude.inDegrees -
+            engine.camera.position.longitude.inDegrees
+        assertTrue("$behindTheSun", behindTheSun.mod(360.0) < 5.0)
         // Night mode turns the globe frame by frame.
         val longitude = engine.camera.position.longitude.inDegrees
         host.run("wait 200")
         assertNotEquals(longitude, engine.camera.position.longitude.inDegrees, 0.0)
+        // Turned off, a new globe takes the old one's place.
+        host.run("wait 600")
+        host.run("click btn_day_night")
+        host.run("wait 100")
+        assertEquals(1, (host.view("global") as ViewGroup).childCount)
+        assertNotEquals(engine, globe().engine)
     }
 
     @Test
@@ -109,8 +125,16 @@ class EarthJobsTest {
     @Test
     fun aSearchedPlaceIsFlownToAndOffersTheCheckoutSheet() {
         openEarth()
-        host.run("geocode 48.8584 2.2945 Eiffel Tower, Paris")
+        // A lookup that fails (no network) leaves later searches working, also once the search
+        // box has been taken off the screen and put back.
+        HostGeocoder.offline = true
         host.run("type edt_search Eiffel")
+        host.run("wait 1000")
+        HostGeocoder.offline = false
+        val search = host.view("search_view")
+        (search.parent as ViewGroup).apply { val at = indexOfChild(search); removeView(search); addView(search, at) }
+        host.run("geocode 48.8584 2.2945 Eiffel Tower, Paris")
+        host.run("type edt_search Eiffel Tower")
         until { (host.view("rv_main") as RecyclerView).adapter!!.itemCount == 1 }
         assertEquals("Eiffel Tower, Paris", text("tv_address_top"))
 

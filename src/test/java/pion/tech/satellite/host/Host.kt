@@ -34,6 +34,7 @@ import com.google.mlkit.common.internal.MlKitInitProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.google.mlkit.vision.text.TextRecognition
 import java.io.File
+import java.io.IOException
 import java.util.Locale
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -62,6 +63,7 @@ class Host {
 
     fun start(): Host {
         val application = org.robolectric.RuntimeEnvironment.getApplication()
+        HostGeocoder.offline = false
         val app = shadowOf(application)
         app.grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -263,14 +265,14 @@ class Host {
 @Implements(Geocoder::class)
 class HostGeocoder {
     @Implementation
-    fun getFromLocation(lat: Double, lon: Double, max: Int): List<Address> = listOfNotNull(answer)
+    fun getFromLocation(lat: Double, lon: Double, max: Int): List<Address> = listOfNotNull(reply())
 
     @Implementation
     fun getFromLocation(lat: Double, lon: Double, max: Int, listener: Geocoder.GeocodeListener) =
         listener.onGeocode(listOfNotNull(answer))
 
     @Implementation
-    fun getFromLocationName(name: String, max: Int): List<Address> = listOfNotNull(answer)
+    fun getFromLocationName(name: String, max: Int): List<Address> = listOfNotNull(reply())
 
     @Implementation
     fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) =
@@ -281,5 +283,10 @@ class HostGeocoder {
         @Implementation
         fun isPresent() = true
         var answer: Address? = null
+
+        /** No network: a blocking lookup throws, as the device's geocoder does. */
+        var offline = false
+
+        private fun reply() = if (offline) throw IOException("geocoder unreachable") else answer
     }
 }

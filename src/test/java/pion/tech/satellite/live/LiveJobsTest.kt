@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
@@ -25,6 +26,7 @@ import pion.tech.satellite.framework.presentation.model.VideoLiveLocal
 import pion.tech.satellite.host.Host
 import pion.tech.satellite.host.HostGeocoder
 import pion.tech.satellite.server.ReplacementServer
+import pion.tech.satellite.util.BundleKey
 import pion.tech.satellite.util.Constant
 import pion.tech.satellite.util.Hosts
 import pion.tech.satellite.util.PrefUtil
@@ -142,11 +144,11 @@ class LiveJobsTest {
 
         val likes = host.text("tv_like_count").toInt()
         host.run("click btn_like")
-        assertEquals(likes + 2, host.text("tv_like_count").toInt())
+        assertEquals(likes + 1, host.text("tv_like_count").toInt())
         assertTrue("2" in PrefUtil.getFavoriteItems())
         host.run("wait 600")
         host.run("click btn_like")
-        assertEquals(likes + 1, host.text("tv_like_count").toInt())
+        assertEquals(likes, host.text("tv_like_count").toInt())
         assertFalse("2" in PrefUtil.getFavoriteItems())
 
         host.run("wait 600")
@@ -158,6 +160,27 @@ class LiveJobsTest {
         host.run("click btn_share")
         val share = shadowOf(host.activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("Shibuya Crossing, Tokyo\n\nLocation: 35.6595 - 139.7005", share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun theWatchScreenPlaysItsCameraBeforeTheCamerasHaveLoaded() {
+        ReplacementServer.start()
+        val host = Host().start()
+        // What the screen throws on the main thread, where Android would end the app.
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        val crashes = mutableListOf<Throwable>()
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val camera = VideoLiveLocal(1, "Times Square, New York", "https://www.youtube.com/watch?v=live-cam-01", 40.758, -73.9855, 500)
+            host.navController().navigate(R.id.watchLiveFragment, bundleOf(BundleKey.KEY_CAMERA_INFO_TO_DETAIL to camera))
+            host.run("wait 600")
+            assertEquals("watchLiveFragment", host.destination())
+            assertEquals("javascript:loadVideo('live-cam-01',0.0)", host.playerLoads())
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
     }
 
     @Test

@@ -1,11 +1,13 @@
 package pion.tech.satellite.start
 
+import android.Manifest
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.example.libiap.IAPConnector
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -63,6 +65,19 @@ class HubTest {
             host.navController().popBackStack(R.id.homeFragment, false)
             host.run("wait 0")
         }
+    }
+
+    @Test
+    fun homeAsksForNotificationsOnceThoughTheyAreRefused() {
+        val host = Host().start()
+        shadowOf(host.activity.application).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        host.toHome()
+        val asked = shadowOf(host.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        // The refusal comes back at once: the request paused and resumes the screen.
+        host.controller.pause().resume()
+        host.run("wait 600")
+        assertSame(asked, shadowOf(host.activity).lastRequestedPermission)
     }
 
     @Test

@@ -15,9 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import pion.tech.satellite.R
+import pion.tech.satellite.framework.presentation.converter.ConverterFragment
 import pion.tech.satellite.host.Host
 import pion.tech.satellite.host.HostGeocoder
 import pion.tech.satellite.server.ReplacementServer
+import pion.tech.satellite.trips.current
+import pion.tech.satellite.util.Constant
 import pion.tech.satellite.util.PrefUtil
 
 /** The converter, world clock and air-quality jobs, opened from home against the replacement server. */
@@ -84,6 +87,16 @@ class ToolsTest {
         until("the switched result") { text("tv_result") == "625000000.00000000" }
         assertEquals("USD", text("tv_input_currency"))
         assertEquals("25000 USD = 625000000.00000000 VND", PrefUtil.getHistoryConverter().last())
+
+        // Switched back and forth before the first rates are taken in: only the last currency's
+        // rates are kept.
+        host.run("wait 600")
+        host.view("iv_switch_currency").performClick()
+        Thread.sleep(Constant.DURATION_TIME_CLICKABLE + 50)
+        host.view("iv_switch_currency").performClick()
+        until("the rates") { text("tv_result") == "625000000.00000000" }
+        val rates = (host.current() as ConverterFragment).viewModel.listCurrencyCodeWithValue
+        assertEquals(rates.distinctBy { it.currencyCode }, rates)
     }
 
     @Test
@@ -114,6 +127,10 @@ class ToolsTest {
 
         host.run("type edt_search viêt")
         until("the search") { count("rv_main") == 1 }
+        // The user leaves the app and comes back: the search still holds.
+        host.controller.pause().stop().restart().resume()
+        host.run("wait 600")
+        assertEquals(1, count("rv_main"))
         val (country, time) = rows("rv_main").single()
         assertEquals("Vietnam", country)
         assertZoneTime("Asia/Ho_Chi_Minh", "GMT+7", time)
@@ -127,6 +144,12 @@ class ToolsTest {
         assertEquals(listOf("Lahore, Pakistan", "187"), rows("rv_main")[0])
         host.run("click iv_favorite")
         assertEquals(setOf("Lahore, Pakistan"), PrefUtil.getFavoriteAirQuality())
+        // A search holds when the user leaves the app and comes back.
+        host.run("type edt_search lahore")
+        until("the search") { count("rv_main") == 1 }
+        host.controller.pause().stop().restart().resume()
+        host.run("wait 600")
+        assertEquals(1, count("rv_main"))
 
         host.run("back")
         assertEquals("homeFragment", host.destination())

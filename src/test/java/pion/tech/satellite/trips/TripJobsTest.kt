@@ -1,9 +1,12 @@
 package pion.tech.satellite.trips
 
+import android.content.res.Configuration
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.concurrent.thread
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,12 +17,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import pion.tech.satellite.R
 import pion.tech.satellite.framework.database.AppDatabase
 import pion.tech.satellite.framework.database.entities.TripInfo
 import pion.tech.satellite.framework.database.entities.TripLocation
 import pion.tech.satellite.framework.di.RoomModule
 import pion.tech.satellite.framework.presentation.detail_trip.DetailTripFragment
+import pion.tech.satellite.framework.presentation.list_trip.ListTripFragment
 import pion.tech.satellite.host.Host
 import pion.tech.satellite.host.HostGeocoder
 
@@ -52,6 +57,22 @@ class TripJobsTest {
         assertEquals("43°10′22″W", text("tv_location_right"))
         assertTrue(text("tv_location").startsWith("Copacabana"))
         assertTrue(text("tv_time").matches(Regex("\\d\\d:\\d\\d")))
+
+        // Its clock stops with the screen.
+        val clock = host.view("tv_time") as TextView
+        host.run("back")
+        clock.text = ""
+        host.run("wait 2000")
+        assertEquals("", clock.text.toString())
+    }
+
+    @Test
+    fun compassWithoutAReachableGeocoderShowsNoAddress() {
+        host.run("location -22.9068 -43.1729")
+        HostGeocoder.offline = true
+        host.run("click btn_compass")
+        waitFor { text("tv_location_left") == "22°54′24″S" && text("tv_location").isNotEmpty() }
+        assertEquals(host.activity.getString(R.string.address_not_found), text("tv_location"))
     }
 
     @Test
@@ -97,6 +118,51 @@ class TripJobsTest {
         host.run("click tv_yes")
         waitFor { (host.view("rv_main") as RecyclerView).adapter!!.itemCount == 0 }
         assertTrue(db { it.tripInfoDAO().getAllTripInfo().first() }.none { it.id.toLong() == id })
+    }
+
+    @Test
+    fun aRenameOrDeleteTheDatabaseRefusesKeepsTheTripAndSaysSo() {
+        val id = insertTrip()
+        val refusals = listOf("UPDATE", "DELETE").map { "refuse_${it.lowercase()}" to it }
+        db { database -> refusals.forEach { (name, what) ->
+            database.openHelper.writableDatabase.execSQL("CREATE TRIGGER $name BEFORE $what ON TripInfo BEGIN SELECT RAISE(ABORT, 'refused'); END")
+        } }
+        try {
+            openTrips()
+            host.run("click iv_more")
+            host.run("click tv_rename")
+            host.run("type edt_change_name Evening ride")
+            host.run("click tv_submit")
+            waitFor { ShadowToast.getTextOfLatestToast() == host.activity.getString(R.string.something_error) }
+            ShadowToast.reset()
+            host.run("click iv_more")
+            host.run("click tv_delete")
+            host.run("click tv_yes")
+            waitFor { ShadowToast.getTextOfLatestToast() == host.activity.getString(R.string.something_error) }
+            // The list's view made anew (the screen turns) keeps one load of the trips running.
+            host.controller.configurationChange(Configuration(host.activity.resources.configuration).apply {
+                orientation = Configuration.ORIENTATION_LANDSCAPE
+            }).visible()
+            host.run("wait 600")
+            assertEquals(1, (host.current() as ListTripFragment).viewModel.viewModelScope.coroutineContext[Job]!!.children.count())
+            assertEquals("Morning ride", text("tv_trip_name"))
+
+            host.run("item rv_main 0")
+            waitFor { host.destination() == "detailTripFragment" }
+            host.run("click iv_more")
+            host.run("click tv_rename")
+            host.run("type edt_change_name Evening ride")
+            host.run("click tv_submit")
+            waitFor { ShadowToast.getTextOfLatestToast() == host.activity.getString(R.string.failure_change_trip_name) }
+            host.run("click iv_more")
+            host.run("click tv_delete")
+            host.run("click tv_yes")
+            waitFor { ShadowToast.getTextOfLatestToast() == host.activity.getString(R.string.something_error) }
+            assertEquals("detailTripFragment", host.destination())
+            assertEquals("Morning ride", db { it.tripInfoDAO().getTripInfoWithLocationById(id) }.tripInfo.name)
+        } finally {
+            db { database -> refusals.forEach { database.openHelper.writableDatabase.execSQL("DROP TRIGGER ${it.first}") } }
+        }
     }
 
     @Test

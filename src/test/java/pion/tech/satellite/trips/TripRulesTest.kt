@@ -72,6 +72,9 @@ class TripRulesTest {
         // Deleting matches the id alone.
         db.tripLocationDAO().delete(p2.copy(time = 99))
         assertEquals(listOf(p1.copy(latitude = 22.0)), db.tripLocationDAO().getAllTripLocation().first())
+        // A point inserted under a stored id replaces it.
+        db.tripLocationDAO().insert(p1.copy(latitude = 23.0))
+        assertEquals(listOf(p1.copy(latitude = 23.0)), db.tripLocationDAO().getAllTripLocation().first())
 
         db.tripInfoDAO().delete(trip("any name", a.toInt()))
         assertEquals(listOf("Replaced"), db.tripInfoDAO().getAllTripInfo().first().map { it.name })

@@ -16,7 +16,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -37,8 +39,11 @@ class SearchLocationView @JvmOverloads constructor(
     private var listener: Listener? = null
     private val listAddress = MutableStateFlow<List<Address>?>(null)
     private lateinit var geocoder: Geocoder
+    private var collectAddressJob: Job? = null
+    private var searchJob: Job? = null
 
-    // On a failed lookup the geocoder is recreated before the next search
+    // On a failed lookup the geocoder is recreated before the next search; the scopes' supervisor
+    // jobs keep one failed search from cancelling the collector and every later search.
     private val coroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
@@ -48,10 +53,10 @@ class SearchLocationView @JvmOverloads constructor(
     }
 
     private val viewMainScope: CoroutineScope =
-        CoroutineScope(Dispatchers.Main + coroutineExceptionHandler + Job())
+        CoroutineScope(Dispatchers.Main + coroutineExceptionHandler + SupervisorJob())
 
     private val viewIOScope: CoroutineScope =
-        CoroutineScope(Dispatchers.IO + coroutineExceptionHandler + Job())
+        CoroutineScope(Dispatchers.IO + coroutineExceptionHandler + SupervisorJob())
 
     init {
         binding = LayoutSearchLocationBinding.inflate(LayoutInflater.from(context), this, true)
@@ -69,7 +74,7 @@ class SearchLocationView @JvmOverloads constructor(
     }
 
     private fun collectAddressData() {
-        viewMainScope.launch {
+        collectAddressJob = viewMainScope.launch {
             listAddress.collect {
                 // Null means no search yet or a cleared field, and both show the collapsed search
                 // box.
@@ -95,7 +100,7 @@ class SearchLocationView @JvmOverloads constructor(
     private fun setUpSearchView() {
         val searchHandler = Handler(Looper.getMainLooper())
         val searchRunnable = Runnable {
-            viewMainScope.launch {
+            searchJob = viewMainScope.launch {
                 val query = binding.edtSearch.text?.trim().toString()
                 withContext(Dispatchers.IO) {
                     // A blank query keeps the last results, because clearing is done in
@@ -105,6 +110,8 @@ class SearchLocationView @JvmOverloads constructor(
                         // thrown error reaches coroutineExceptionHandler, which replaces the
                         // geocoder.
                         val listAddress = geocoder.getFromLocationName(query, 5)
+                        // A lookup overtaken by newer text (cancelled below) shows nothing.
+                        ensureActive()
                         this@SearchLocationView.listAddress.value = listAddress
                     }
                 }
@@ -117,6 +124,10 @@ class SearchLocationView @JvmOverloads constructor(
             override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(editable: Editable?) {
+                // Any change supersedes the search in flight, and the skip that setDefaultText
+                // sets again after its own setText.
+                searchJob?.cancel()
+                Constant.isBlockShowNextTimeResult = false
                 binding.ivClearSearch.visibility =
                     if (!editable?.trim().toString().isBlank()) View.VISIBLE else View.GONE
                 if(editable?.trim().toString().isBlank()){
@@ -141,9 +152,14 @@ class SearchLocationView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // cancelChildren leaves each scope's Job active, so searches launched after a later
-        // re-attach still run. The collector started in init is not restarted.
+        // re-attach still run, and onAttachedToWindow restarts the collector.
         viewMainScope.coroutineContext.cancelChildren()
         viewIOScope.coroutineContext.cancelChildren()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (collectAddressJob?.isActive != true) collectAddressData()
     }
 
     override fun onAddressClick(address: Address) {
@@ -164,8 +180,8 @@ class SearchLocationView @JvmOverloads constructor(
         try {
             binding.edtSearch.setText(text)
             // Set after setText so the search that setText schedules 500 ms later is the one whose
-            // results are dropped. The flag lives in Constant, so every instance shares it, and if
-            // that search finds nothing it stays set until the next non-empty result.
+            // results are dropped. The flag lives in Constant, so every instance shares it; if that
+            // search finds nothing it stays set until the next text change or non-empty result.
             Constant.isBlockShowNextTimeResult = true
         } catch (t: Throwable) {}
     }

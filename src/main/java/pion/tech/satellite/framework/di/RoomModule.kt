@@ -23,6 +23,8 @@ object RoomModule {
     @Provides
     fun provideDatabase(@ApplicationContext context: Context): AppDatabase {
         return instance ?: synchronized(this) {
+            // Another thread may have built it while this one waited for the lock.
+            instance?.let { return it }
             val newInstance = Room.databaseBuilder(
                 context,
                 AppDatabase::class.java,

@@ -42,8 +42,8 @@ public final class TripLocationDAO_Impl implements TripLocationDAO {
       @Override
       protected String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid. Any other id is
-        // inserted as given, and OR ABORT makes a duplicate id fail the statement.
-        return "INSERT OR ABORT INTO `TripLocation` (`id`,`trip_info_id`,`time`,`latitude`,`longitude`) VALUES (nullif(?, 0),?,?,?,?)";
+        // inserted as given, and OR REPLACE makes a duplicate id replace the stored row.
+        return "INSERT OR REPLACE INTO `TripLocation` (`id`,`trip_info_id`,`time`,`latitude`,`longitude`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
@@ -73,7 +73,7 @@ public final class TripLocationDAO_Impl implements TripLocationDAO {
       protected String createQuery() {
         // The id appears twice: once as a column to set and once in the WHERE clause that selects
         // the row.
-        return "UPDATE OR ABORT `TripLocation` SET `id` = ?,`trip_info_id` = ?,`time` = ?,`latitude` = ?,`longitude` = ? WHERE `id` = ?";
+        return "UPDATE OR REPLACE `TripLocation` SET `id` = ?,`trip_info_id` = ?,`time` = ?,`latitude` = ?,`longitude` = ? WHERE `id` = ?";
       }
 
       @Override

@@ -17,6 +17,7 @@ import pion.tech.satellite.R
 import pion.tech.satellite.databinding.FragmentAirQualityBinding
 import pion.tech.satellite.framework.presentation.air_quality.adapter.AirQualityAdapter
 import pion.tech.satellite.framework.presentation.common.BaseFragment
+import pion.tech.satellite.framework.presentation.earth.normalizeString
 import pion.tech.satellite.framework.presentation.model.CityAQI
 import pion.tech.satellite.util.PrefUtil
 
@@ -70,7 +71,11 @@ class AirQualityFragment :
                                     item.copy(isFavorite = true)
                                 } else item
                             }
-                            adapter.submitList(listCityAQI)
+                            // Filtered by the shown query as the search does, so a restarted
+                            // collection keeps a search.
+                            adapter.submitList(listCityAQI.filter { city ->
+                                normalizeString(city.cityName).contains(normalizeString(binding.edtSearch.text.toString()))
+                            })
                             showHideLoading(false)
                         }
                     }
@@ -95,7 +100,9 @@ class AirQualityFragment :
                         } else {
                             binding.ivShowFavorite.visibility = View.VISIBLE
                             adapter.submitList(
-                                getListAirQuality(false) ?: emptyList()
+                                getListAirQuality(false)?.filter { city ->
+                                    normalizeString(city.cityName).contains(normalizeString(binding.edtSearch.text.toString()))
+                                } ?: emptyList()
                             )
                             binding.tvScreenName.text = getString(R.string.air_quality)
                         }

@@ -18,7 +18,11 @@ import pion.tech.satellite.databinding.BottomSheetChooseLanguageBinding
 import pion.tech.satellite.framework.presentation.model.Language
 import pion.tech.satellite.framework.presentation.model.getLanguages
 
-class ChooseLanguageBottomSheet(private val onSelectedLanguage: (Language) -> Unit) :
+/**
+ * The default callback gives the no-argument constructor that Android uses to restore the sheet
+ * after a configuration change or process death.
+ */
+class ChooseLanguageBottomSheet(private val onSelectedLanguage: (Language) -> Unit = {}) :
     BottomSheetDialogFragment(), LanguageTranslateAdapter.Listener {
 
     private lateinit var binding: BottomSheetChooseLanguageBinding

@@ -110,6 +110,8 @@ fun CityInfoFragment.setUpUiForBottomBar() {
         binding.ivTravel to binding.tvTravel
     ).forEach { (view, textView) ->
         view.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN)
+        // Drops the background tint that only the Travel tab sets.
+        ViewCompat.setBackgroundTintList(view, null)
         textView.setTextColor(Color.WHITE)
     }
     when (viewModel.bottomSheetMode.value) {

@@ -3,11 +3,15 @@ package pion.tech.satellite.framework.presentation.compass
 import android.location.Geocoder
 import android.os.Handler
 import android.os.Looper
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import pion.datlt.libads.model.ConfigAds
 import pion.datlt.libads.utils.AdsConstant
 import pion.datlt.libads.utils.adsuntils.loadAndShowBannerCollapsible
@@ -46,8 +50,12 @@ fun CompassFragment.setUpLocationAndTime() {
 
             // Show the address resolved from the coordinates
             val geocoder = Geocoder(requireContext(), Locale.getDefault())
-            // At most one result is requested, and only the first is shown.
-            val addressList = geocoder.getFromLocation(location.latitude, location.longitude, 1)
+            // At most one result is requested, and only the first is shown. The lookup blocks and
+            // throws when the service can't be reached, so it runs off the main thread and a
+            // failure counts as no address.
+            val addressList = withContext(Dispatchers.IO) {
+                runCatching { geocoder.getFromLocation(location.latitude, location.longitude, 1) }.getOrNull()
+            }
             if (!addressList.isNullOrEmpty()) {
                 val address = addressList[0]
                 // A null locality or country name appears as the text "null" in this string.
@@ -71,6 +79,10 @@ fun CompassFragment.setUpLocationAndTime() {
             // of the minute turning.
             handler.postDelayed(this, 1000)
         }
+    })
+    // The clock stops with the view, so a left or reopened screen leaves no copy ticking.
+    viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+        override fun onDestroy(owner: LifecycleOwner) = handler.removeCallbacksAndMessages(null)
     })
 
 }

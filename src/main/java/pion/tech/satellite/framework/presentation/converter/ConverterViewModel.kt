@@ -2,6 +2,7 @@ package pion.tech.satellite.framework.presentation.converter
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -34,6 +35,8 @@ class ConverterViewModel @Inject constructor(
 
     val fetchCurrencyUiState = MutableStateFlow<FetchCurrencyUiState>(FetchCurrencyUiState.None)
 
+    private var fetchJob: Job? = null
+
     fun switchLanguage() {
         val temp = inputCurrency.value
         inputCurrency.value = outputCurrency.value
@@ -41,11 +44,13 @@ class ConverterViewModel @Inject constructor(
     }
 
     fun fetchCurrencyRates(currency: String) {
-        // Cleared and refilled on the main thread, so read it only after Success.
+        // Cleared and refilled on the main thread, so read it only after Success. A fetch still
+        // running is cancelled first, so its rates never mix into the new currency's.
+        fetchJob?.cancel()
         listCurrencyCodeWithValue.clear()
         // Failures of the request are reported through the handler as Error. The request suspends
         // off the main thread, so the screen sees Standby before Success.
-        viewModelScope.launch(handler) {
+        fetchJob = viewModelScope.launch(handler) {
             fetchCurrencyUiState.value = FetchCurrencyUiState.Standby
             val response = currencyApiInterface.getRates(currency)
             // A missing or non-map entry for the exact requested key ends in Error with the list

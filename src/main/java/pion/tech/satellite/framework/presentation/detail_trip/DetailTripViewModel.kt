@@ -2,6 +2,7 @@ package pion.tech.satellite.framework.presentation.detail_trip
 
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -10,6 +11,7 @@ import pion.tech.satellite.framework.database.daointerface.TripLocationDAO
 import pion.tech.satellite.framework.database.entities.TripInfo
 import pion.tech.satellite.framework.database.entities.TripInfoWithLocation
 import pion.tech.satellite.framework.presentation.common.BaseViewModel
+import pion.tech.satellite.framework.presentation.common.launchIO
 
 class DetailTripViewModel @Inject constructor(
     private val tripInfoDAO: TripInfoDAO,
@@ -19,8 +21,8 @@ class DetailTripViewModel @Inject constructor(
     fun deleteTrip(tripInfoWithLocation: TripInfoWithLocation, onSuccess: () -> Unit, onFailure: () -> Unit) {
         try {
             // Database calls run on the IO dispatcher; onSuccess is switched to Main so it may
-            // touch views.
-            viewModelScope.launch(Dispatchers.IO) {
+            // touch views, and a failing call ends in onFailure, on Main too.
+            launchIO(this, CoroutineExceptionHandler { _, _ -> viewModelScope.launch { onFailure() } }) {
                 tripInfoDAO.delete(tripInfoWithLocation.tripInfo)
                 // Each location row is deleted separately after the trip row; an empty list
                 // deletes just the trip.
@@ -39,7 +41,7 @@ class DetailTripViewModel @Inject constructor(
 
     fun updateTripInfo(tripInfo: TripInfo, onSuccess: () -> Unit, onFailure: () -> Unit) {
         try {
-            viewModelScope.launch(Dispatchers.IO) {
+            launchIO(this, CoroutineExceptionHandler { _, _ -> viewModelScope.launch { onFailure() } }) {
                 // Only the trip row is written; its location rows stay as they are.
                 tripInfoDAO.update(tripInfo)
                 withContext(Dispatchers.Main) {

@@ -134,7 +134,7 @@ class DetailVideoLiveFragment :
                                 // count toward the fallback threshold too.
                                 Constant.timeShowRewardFail++
                                 // After the second failed reward, fall back to an interstitial
-                                if (Constant.timeShowRewardFail == 2) {
+                                if (Constant.timeShowRewardFail >= 2) {
                                     showLoadedInter(
                                         spaceNameConfig = "live-search-result-watch",
                                         spaceName = "live_1id_interstitial",

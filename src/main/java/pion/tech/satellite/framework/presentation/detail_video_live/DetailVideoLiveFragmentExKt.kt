@@ -133,7 +133,7 @@ fun DetailVideoLiveFragment.likeEvent() {
                 PrefUtil.removeFavoriteItem(videoLiveLocal?.id.toString())
             } else {
                 videoLiveLocal =
-                    videoLiveLocal?.copy(likeCount = videoLiveLocal?.likeCount?.plus(2) ?: 0)
+                    videoLiveLocal?.copy(likeCount = videoLiveLocal?.likeCount?.plus(1) ?: 0)
                 PrefUtil.addFavoriteItem(videoLiveLocal?.id.toString())
             }
         }

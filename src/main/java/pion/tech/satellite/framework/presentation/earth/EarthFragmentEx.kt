@@ -209,6 +209,8 @@ fun EarthFragment.onDayNightEvent() {
         // The flag is flipped only at the end, so this branch runs when the mode was not paused
         // before the tap.
         if (!isPauseDayNightMode) {
+            // initView builds a new globe window, which takes the old one's place in the container.
+            binding.global.removeView(wwd)
             initView()
             setUpCurrentPosition()
             binding.btnDayNight.loadImage(R.drawable.ic_day)
@@ -228,7 +230,9 @@ fun EarthFragment.onDayNightEvent() {
             it.latitude = Angle.fromDegrees(month)
             it.longitude = SunPosition.getAsGeographicLocation(now).longitude
         }
-        // The fragment itself is the frame callback. This schedules it for the next frame.
+        // The fragment itself is the frame callback. This schedules it for the next frame, which
+        // only records its time, so the time since the last frame is not turned in one step.
+        lastFrameTimeNanos = 0L
         Choreographer.getInstance().postFrameCallback(this)
         isPauseDayNightMode = !isPauseDayNightMode
     }

@@ -23,6 +23,9 @@ class HomeFragment :
         ActivityResultContracts.RequestPermission()
     ) { }
 
+    /** Asked once a screen: a request pauses and resumes it, and a permanent denial answers at once. */
+    private var isNotificationPermissionAsked = false
+
     override fun init(view: View) {
         backEvent()
         preloadAds()
@@ -43,10 +46,11 @@ class HomeFragment :
 
     override fun onResume() {
         super.onResume()
-        // POST_NOTIFICATIONS is a runtime permission only from API 33. Asking in onResume repeats
-        // the request on every resume.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+        // POST_NOTIFICATIONS is a runtime permission only from API 33.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !isNotificationPermissionAsked) {
+            isNotificationPermissionAsked = true
             notificationPermission.launch(Manifest.permission.POST_NOTIFICATIONS)
+        }
     }
 
     override fun subscribeObserver(view: View) {

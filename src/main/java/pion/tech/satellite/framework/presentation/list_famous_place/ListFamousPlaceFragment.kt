@@ -18,6 +18,7 @@ import pion.tech.satellite.R
 import pion.tech.satellite.databinding.FragmentListFamousPlaceBinding
 import pion.tech.satellite.framework.presentation.common.BaseFragment
 import pion.tech.satellite.framework.presentation.common.GetCityUiState
+import pion.tech.satellite.framework.presentation.earth.normalizeString
 import pion.tech.satellite.framework.presentation.list_famous_place.adapter.ListFamousPlaceAdapter
 import pion.tech.satellite.framework.presentation.model.CityLocal
 import pion.tech.satellite.util.BundleKey
@@ -79,8 +80,12 @@ class ListFamousPlaceFragment :
                         }
 
                         is GetCityUiState.Success -> {
-                            // The adapter gets the list from addAdsToList, not the raw city list.
-                            adapter.submitList(addAdsToList(it.listCity))
+                            // The adapter gets the list from addAdsToList, not the raw city list,
+                            // filtered by the shown query so a restarted collection keeps a search.
+                            val query = normalizeString(binding.edtSearch.text.toString())
+                            adapter.submitList(addAdsToList(it.listCity.filter { city ->
+                                normalizeString(city.name).contains(query)
+                            }))
                             showHideLoading(false)
                         }
 

@@ -58,8 +58,11 @@ class ListPanoramaFragment :
                     when (it) {
                         is GetPanoramaUiState.Success -> {
                             // Ads are mixed into the list before it is submitted, so the adapter
-                            // never holds the raw panorama list.
-                            adapter.submitList(addAdsToList(it.listPanorama))
+                            // never holds the raw panorama list. The shown query filters it as the
+                            // search does, so a restarted collection keeps a search.
+                            adapter.submitList(addAdsToList(it.listPanorama.filter { panorama ->
+                                panorama.name.contains(binding.edtSearch.text.toString(), true)
+                            }))
                             showHideLoading(false)
                         }
 

@@ -5,9 +5,9 @@ import pion.tech.satellite.R
 
 fun ListTripFragment.onBackEvent() {
     binding.ivBack.setOnClickListener { backEvent() }
-    // Bound to the fragment's lifecycle, so it unregisters itself; enabled replaces default back
-    // handling.
-    activity?.onBackPressedDispatcher?.addCallback(this@onBackEvent, true) { backEvent() }
+    // Bound to the view's lifecycle, so it unregisters itself with the view that registered it;
+    // enabled replaces default back handling.
+    activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) { backEvent() }
 }
 
 fun ListTripFragment.backEvent() {

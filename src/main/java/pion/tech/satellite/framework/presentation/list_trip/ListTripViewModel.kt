@@ -6,6 +6,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,6 +16,7 @@ import pion.tech.satellite.framework.database.daointerface.TripLocationDAO
 import pion.tech.satellite.framework.database.entities.TripInfo
 import pion.tech.satellite.framework.database.entities.TripInfoWithLocation
 import pion.tech.satellite.framework.presentation.common.BaseViewModel
+import pion.tech.satellite.framework.presentation.common.launchIO
 
 class ListTripViewModel @Inject constructor(
     private val tripInfoDAO: TripInfoDAO,
@@ -31,12 +33,16 @@ class ListTripViewModel @Inject constructor(
     val getTripInfoWithLocationUiState =
         MutableStateFlow<GetTripInfoWithLocationUiState>(GetTripInfoWithLocationUiState.None)
 
+    private var loadJob: Job? = null
+
     fun getAllTripInfoWithLocation() {
-        viewModelScope.launch(Dispatchers.IO + handler) {
+        // A new view asks again: its load replaces the earlier one instead of running beside it.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO + handler) {
             // Standby is shown from launch until the first list arrives.
             getTripInfoWithLocationUiState.value = GetTripInfoWithLocationUiState.Standby
             // Collection never completes on its own: every emission from the DAO replaces the
-            // state, and the loop runs until viewModelScope is cancelled.
+            // state, and the loop runs until the next load or viewModelScope cancels it.
             tripInfoDAO.getAllTripInfoWithLocation().collect {
                 getTripInfoWithLocationUiState.value = GetTripInfoWithLocationUiState.Success(it)
             }
@@ -49,7 +55,8 @@ class ListTripViewModel @Inject constructor(
         onFailure: () -> Unit
     ) {
         try {
-            viewModelScope.launch(Dispatchers.IO) {
+            // A failing DAO call ends in onFailure, on the main thread.
+            launchIO(this, CoroutineExceptionHandler { _, _ -> viewModelScope.launch { onFailure() } }) {
                 tripInfoDAO.delete(tripInfoWithLocation.tripInfo)
                 for (tripLocation in tripInfoWithLocation.listTripLocation) {
                     tripLocationDAO.delete(tripLocation)
@@ -68,7 +75,7 @@ class ListTripViewModel @Inject constructor(
 
     fun updateTripInfo(tripInfo: TripInfo, onSuccess: () -> Unit, onFailure: () -> Unit) {
         try {
-            viewModelScope.launch(Dispatchers.IO) {
+            launchIO(this, CoroutineExceptionHandler { _, _ -> viewModelScope.launch { onFailure() } }) {
                 tripInfoDAO.update(tripInfo)
                 withContext(Dispatchers.Main) {
                     onSuccess()

@@ -237,7 +237,7 @@ class ListVideoLiveFragment :
                                     // separate unlock dialogs. It is cleared only after navigating
                                     // away.
                                     timeShowRewardFail += 1
-                                    if (timeShowRewardFail == 2) {
+                                    if (timeShowRewardFail >= 2) {
                                         this@ListVideoLiveFragment.showLoadedInter("live-dialog-watch", "live_1id_interstitial", 0, false, R.id.listVideoLiveFragment, true, 500, false, {
                                             goToNextScreen.invoke()
                                             timeShowRewardFail = 0

@@ -30,9 +30,12 @@ fun PhotoTakenFragment.setUpImageView() {
         val file = File(pathImage!!)
         val bitmap = BitmapFactory.decodeFile(file.absolutePath)
         Glide.with(requireContext()).load(bitmap).into(binding.ivMain)
-        // The overlay gets the bitmap's size before any detection result is drawn on it.
-        binding.graphicOverlay.setImageSourceInfo(bitmap.width, bitmap.height, false)
-        imageProcessor?.processBitmap(bitmap, binding.graphicOverlay)
+        // The overlay gets the bitmap's size before any detection result is drawn on it. A file
+        // that can't be decoded gives null, and the overlay and processing are then skipped.
+        bitmap?.let {
+            binding.graphicOverlay.setImageSourceInfo(it.width, it.height, false)
+            imageProcessor?.processBitmap(it, binding.graphicOverlay)
+        }
     } else if (commonViewModel.pictureResult != null) {
         val bitmap =
             commonViewModel.pictureResult?.data?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }

@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import pion.tech.satellite.databinding.FragmentTextTranslateBinding
 
@@ -26,6 +27,9 @@ class TextTranslateFragment :
 
     /** Handling input text tasks */
     val translateEngine = TranslateEngine()
+
+    /** The translation in flight, if any. */
+    var translateJob: Job? = null
 
     ////////////////////////////////////////////////////////////////////////////////////////////////
 

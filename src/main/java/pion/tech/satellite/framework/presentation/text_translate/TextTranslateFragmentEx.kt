@@ -91,6 +91,8 @@ fun TextTranslateFragment.onTextInputLanguageChange() {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             val inputText = s.toString()
             if (inputText.isEmpty()) {
+                // A translation still in flight must not refill the cleared result.
+                translateJob?.cancel()
                 binding.tvResultTranslate.text = ""
             }
             // Debounce: translate only after typing pauses
@@ -155,7 +157,9 @@ fun TextTranslateFragment.translateText() {
 
     // Whitespace-only input is skipped without clearing the previous result.
     if (binding.edtInputTextTranslate.text.toString().isNotBlank()) {
-        lifecycleScope.launch {
+        // A newer translation replaces the one in flight, so an older answer never overwrites it.
+        translateJob?.cancel()
+        translateJob = lifecycleScope.launch {
             // Language codes are read at call time; changing a language alone does not start a new
             // translation here.
             translateEngine.translateText(

@@ -1,6 +1,7 @@
 package pion.tech.satellite.framework.presentation.text_translate
 
 import java.net.URLEncoder
+import java.util.concurrent.ConcurrentHashMap
 import pion.tech.satellite.util.Hosts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,9 +12,9 @@ class TranslateEngine {
     companion object {
         /**
          * Shared by every instance for the whole process; maps each key to a translation already
-         * fetched.
+         * fetched. Written from I/O threads while the main thread reads it, so it is concurrent.
          */
-        val translationCache: MutableMap<String, String> = mutableMapOf()
+        val translationCache: MutableMap<String, String> = ConcurrentHashMap()
     }
 
     suspend fun translateText(

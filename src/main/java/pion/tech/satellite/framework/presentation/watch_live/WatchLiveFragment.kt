@@ -65,13 +65,13 @@ class WatchLiveFragment :
     override fun subscribeObserver(view: View) {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // This runs on every return to STARTED and on every camera change. It requires the
-                // shared live-video state to already be Success, because the cast has no fallback.
+                // This runs on every return to STARTED and on every camera change. Until the shared
+                // live-video state is Success there are no cameras to recommend.
                 viewModel.videoLiveLocal.collect { it?.also { videoLiveLocal ->
                     val listCamera = findNearestCameras(
                         videoLiveLocal.latitude,
                         videoLiveLocal.longitude,
-                        (commonViewModel.getVideoLiveUiState.value as GetVideLiveUiState.Success).listVideoLive,
+                        (commonViewModel.getVideoLiveUiState.value as? GetVideLiveUiState.Success)?.listVideoLive.orEmpty(),
                         videoLiveLocal,
                         10
                     )
@@ -117,7 +117,7 @@ class WatchLiveFragment :
                                 // nothing.
                                 timeShowRewardFail++
                                 // after the second failed reward attempt, fall back to an interstitial
-                                if(timeShowRewardFail == 2){
+                                if(timeShowRewardFail >= 2){
                                     showLoadedInter(
                                         spaceNameConfig = "live-search-result-watch",
                                         spaceName = "live_1id_interstitial",

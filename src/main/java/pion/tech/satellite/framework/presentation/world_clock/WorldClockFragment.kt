@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import pion.tech.satellite.R
 import pion.tech.satellite.databinding.FragmentWorldClockBinding
 import pion.tech.satellite.framework.presentation.common.BaseFragment
+import pion.tech.satellite.framework.presentation.earth.normalizeString
 import pion.tech.satellite.framework.presentation.world_clock.adapter.WorldClockAdapter
 import pion.tech.satellite.util.displayToast
 
@@ -61,8 +62,13 @@ class WorldClockFragment :
 
                             is GetWorldClockUiState.Success -> {
                                 showHideLoading(false)
-                                // The zone list replaces the adapter's current contents.
-                                adapter.submitList(uiState.worldClock.zone)
+                                // The zone list, filtered by the shown query as the search does,
+                                // replaces the adapter's current contents.
+                                val query = normalizeString(binding.edtSearch.text.toString())
+                                adapter.submitList(uiState.worldClock.zone.filter { zone ->
+                                    listOf(zone.countryCode, zone.countryName, zone.zoneName)
+                                        .any { normalizeString(it).contains(query) }
+                                })
                             }
 
                             GetWorldClockUiState.Error -> {

@@ -97,7 +97,8 @@ class ListPanoramaAdapter(val fragment: ListPanoramaFragment? = null) :
                     ratioView = "360:70",
                     adViewGroup = binding.adViewGroup,
                     shimmerFrameLayout = binding.layoutAds,
-                    parentWidth = binding.adViewGroup.width
+                    // The list's width, as the preload used: a just-inflated slot isn't measured.
+                    parentWidth = it.binding.rvMain.width
                 )
             }
         }
