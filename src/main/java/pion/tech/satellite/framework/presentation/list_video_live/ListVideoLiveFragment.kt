@@ -59,6 +59,9 @@ class ListVideoLiveFragment :
      */
     var googleMap: GoogleMap? = null
 
+    /** The cameras the shown map has markers for, so a restarted collection adds none twice. */
+    private var markedVideoLive: List<VideoLiveLocal>? = null
+
     val adapter = ResultSearchAdapter()
 
     override fun subscribeObserver(view: View) {
@@ -100,6 +103,7 @@ class ListVideoLiveFragment :
 
     override fun onMapReady(map: GoogleMap) {
         googleMap = map
+        markedVideoLive = null
         googleMap?.setOnMarkerClickListener(this)
 
         // With no video passed in, every live video from the shared state gets a marker. With one
@@ -124,6 +128,8 @@ class ListVideoLiveFragment :
                             }
 
                             is GetVideLiveUiState.Success -> {
+                                if (markedVideoLive == state.listVideoLive) return@collect
+                                markedVideoLive = state.listVideoLive
                                 launchDefault {
                                     withContext(Dispatchers.Main) {
                                         showHideLoading(false)
