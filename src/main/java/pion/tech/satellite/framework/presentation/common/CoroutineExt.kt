@@ -21,6 +21,12 @@ fun launchIO(
 ): Job = viewModel.viewModelScope.launch(Dispatchers.IO + handler, block = block)
 
 /**
+ * A handler for launchIO that reports a failure of its block to onFailure, on the main thread.
+ */
+fun ViewModel.failureOnMain(onFailure: () -> Unit): CoroutineExceptionHandler =
+    CoroutineExceptionHandler { _, _ -> viewModelScope.launch { onFailure() } }
+
+/**
  * Runs block on the Default dispatcher in the fragment's scope, cancelled when the fragment is
  * destroyed.
  */

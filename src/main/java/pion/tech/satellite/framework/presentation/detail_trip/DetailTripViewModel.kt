@@ -1,16 +1,14 @@
 package pion.tech.satellite.framework.presentation.detail_trip
 
-import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pion.tech.satellite.framework.database.daointerface.TripInfoDAO
 import pion.tech.satellite.framework.database.daointerface.TripLocationDAO
 import pion.tech.satellite.framework.database.entities.TripInfo
 import pion.tech.satellite.framework.database.entities.TripInfoWithLocation
 import pion.tech.satellite.framework.presentation.common.BaseViewModel
+import pion.tech.satellite.framework.presentation.common.failureOnMain
 import pion.tech.satellite.framework.presentation.common.launchIO
 
 class DetailTripViewModel @Inject constructor(
@@ -22,7 +20,7 @@ class DetailTripViewModel @Inject constructor(
         try {
             // Database calls run on the IO dispatcher; onSuccess is switched to Main so it may
             // touch views, and a failing call ends in onFailure, on Main too.
-            launchIO(this, CoroutineExceptionHandler { _, _ -> viewModelScope.launch { onFailure() } }) {
+            launchIO(this, failureOnMain(onFailure)) {
                 tripInfoDAO.delete(tripInfoWithLocation.tripInfo)
                 // Each location row is deleted separately after the trip row; an empty list
                 // deletes just the trip.
@@ -41,7 +39,7 @@ class DetailTripViewModel @Inject constructor(
 
     fun updateTripInfo(tripInfo: TripInfo, onSuccess: () -> Unit, onFailure: () -> Unit) {
         try {
-            launchIO(this, CoroutineExceptionHandler { _, _ -> viewModelScope.launch { onFailure() } }) {
+            launchIO(this, failureOnMain(onFailure)) {
                 // Only the trip row is written; its location rows stay as they are.
                 tripInfoDAO.update(tripInfo)
                 withContext(Dispatchers.Main) {

@@ -16,6 +16,7 @@ import pion.tech.satellite.framework.database.daointerface.TripLocationDAO
 import pion.tech.satellite.framework.database.entities.TripInfo
 import pion.tech.satellite.framework.database.entities.TripInfoWithLocation
 import pion.tech.satellite.framework.presentation.common.BaseViewModel
+import pion.tech.satellite.framework.presentation.common.failureOnMain
 import pion.tech.satellite.framework.presentation.common.launchIO
 
 class ListTripViewModel @Inject constructor(
@@ -56,7 +57,7 @@ class ListTripViewModel @Inject constructor(
     ) {
         try {
             // A failing DAO call ends in onFailure, on the main thread.
-            launchIO(this, CoroutineExceptionHandler { _, _ -> viewModelScope.launch { onFailure() } }) {
+            launchIO(this, failureOnMain(onFailure)) {
                 tripInfoDAO.delete(tripInfoWithLocation.tripInfo)
                 for (tripLocation in tripInfoWithLocation.listTripLocation) {
                     tripLocationDAO.delete(tripLocation)
@@ -75,7 +76,7 @@ class ListTripViewModel @Inject constructor(
 
     fun updateTripInfo(tripInfo: TripInfo, onSuccess: () -> Unit, onFailure: () -> Unit) {
         try {
-            launchIO(this, CoroutineExceptionHandler { _, _ -> viewModelScope.launch { onFailure() } }) {
+            launchIO(this, failureOnMain(onFailure)) {
                 tripInfoDAO.update(tripInfo)
                 withContext(Dispatchers.Main) {
                     onSuccess()
