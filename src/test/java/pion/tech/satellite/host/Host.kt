@@ -157,8 +157,21 @@ class Host {
         val locales = activity.getSystemService(LocaleManager::class.java)!!.applicationLocales
         val config = activity.resources.configuration
         if (locales.isEmpty || locales == config.locales) return
-        controller.configurationChange(Configuration(config).apply { setLocales(locales) }).visible()
+        configurationChange { setLocales(locales) }
+    }
+
+    /** The device turns to landscape, a configuration change: the activity is made anew. */
+    fun turn() = configurationChange { orientation = Configuration.ORIENTATION_LANDSCAPE }
+
+    private fun configurationChange(change: Configuration.() -> Unit) {
+        controller.configurationChange(Configuration(activity.resources.configuration).apply(change)).visible()
         idle(0)
+    }
+
+    /** The user leaves the app and comes back to it: the activity stops and starts again. */
+    fun awayAndBack() {
+        controller.pause().stop().restart().resume()
+        idle(600)
     }
 
     fun location(lat: Double, lon: Double) {

@@ -95,8 +95,7 @@ class PlacesJobsTest {
         assertEquals(listOf("Ha Long Bay", "Grand Canyon", "ad", "Swiss Alps", "Santorini", "ad", "Machu Picchu"), host.rows("rv_main"))
         host.run("type edt_search CANYON")
         host.until("filter") { host.rows("rv_main") == listOf("Grand Canyon") }
-        host.controller.pause().stop().restart().resume()
-        host.run("wait 600")
+        host.awayAndBack()
         assertEquals(listOf("Grand Canyon"), host.rows("rv_main"))
         host.run("click iv_clear")
         host.run("wait 600")
@@ -133,8 +132,7 @@ class PlacesJobsTest {
         host.run("type edt_search Tōkyō")
         host.until("accent-free filter") { host.rows("rv_main") == listOf("Tokyo") }
         // The user leaves the app and comes back: the search still holds.
-        host.controller.pause().stop().restart().resume()
-        host.run("wait 600")
+        host.awayAndBack()
         assertEquals(listOf("Tokyo"), host.rows("rv_main"))
         host.run("click iv_clear")
         host.run("wait 600")

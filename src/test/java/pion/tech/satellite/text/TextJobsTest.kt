@@ -1,6 +1,5 @@
 package pion.tech.satellite.text
 
-import android.content.res.Configuration
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -48,9 +47,7 @@ class TextJobsTest {
     fun theLanguageSheetIsRestoredWhenTheScreenTurns() {
         val host = openTranslate()
         host.steps("click btn_output_language")
-        host.controller.configurationChange(Configuration(host.activity.resources.configuration).apply {
-            orientation = Configuration.ORIENTATION_LANDSCAPE
-        })
+        host.turn()
         host.run("wait 600")
         assertTrue(host.view("edt_search").isShown)
     }

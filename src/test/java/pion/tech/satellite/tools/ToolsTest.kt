@@ -128,8 +128,7 @@ class ToolsTest {
         host.run("type edt_search viêt")
         until("the search") { count("rv_main") == 1 }
         // The user leaves the app and comes back: the search still holds.
-        host.controller.pause().stop().restart().resume()
-        host.run("wait 600")
+        host.awayAndBack()
         assertEquals(1, count("rv_main"))
         val (country, time) = rows("rv_main").single()
         assertEquals("Vietnam", country)
@@ -147,8 +146,7 @@ class ToolsTest {
         // A search holds when the user leaves the app and comes back.
         host.run("type edt_search lahore")
         until("the search") { count("rv_main") == 1 }
-        host.controller.pause().stop().restart().resume()
-        host.run("wait 600")
+        host.awayAndBack()
         assertEquals(1, count("rv_main"))
 
         host.run("back")

@@ -1,6 +1,5 @@
 package pion.tech.satellite.trips
 
-import android.content.res.Configuration
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
@@ -140,9 +139,7 @@ class TripJobsTest {
             host.run("click tv_yes")
             waitFor { ShadowToast.getTextOfLatestToast() == host.activity.getString(R.string.something_error) }
             // The list's view made anew (the screen turns) keeps one load of the trips running.
-            host.controller.configurationChange(Configuration(host.activity.resources.configuration).apply {
-                orientation = Configuration.ORIENTATION_LANDSCAPE
-            }).visible()
+            host.turn()
             host.run("wait 600")
             assertEquals(1, (host.current() as ListTripFragment).viewModel.viewModelScope.coroutineContext[Job]!!.children.count())
             assertEquals("Morning ride", text("tv_trip_name"))
