@@ -100,7 +100,7 @@ class DetailVideoLiveFragment :
         }
     }
 
-    override fun onVideLiveItemClick(item: VideoLiveLocal) {
+    override fun onVideoLiveItemClick(item: VideoLiveLocal) {
         val bottomSheet = BottomSheetVideoLiveInfo.newInstance(item)
         bottomSheet.setListener(this)
         // An empty tag is passed, so this sheet cannot be looked up by tag later.

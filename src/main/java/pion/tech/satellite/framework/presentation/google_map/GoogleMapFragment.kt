@@ -68,7 +68,7 @@ class GoogleMapFragment :
                         listPointInMap.clear()
                         // Redraw with the now empty list so the markers from the last measurement
                         // leave the map.
-                        clearAndDrawALlMarkerForMeasure(listPointInMap)
+                        clearAndDrawAllMarkerForMeasure(listPointInMap)
                     }
                 }
             }
@@ -99,14 +99,14 @@ class GoogleMapFragment :
         // exists.
         googleMap = map
         setUpMapClickListener()
-        handlerAddressInput()
+        handleAddressInput()
     }
 
     // delete specify point when click delete in length adapter
     override fun onDeletePoint(position: Int) {
         // position not in vertex list
         listPointInMap.removeAt(position + 1)
-        clearAndDrawALlMarkerForMeasure(listPointInMap)
+        clearAndDrawAllMarkerForMeasure(listPointInMap)
     }
 
     // clear all info measure

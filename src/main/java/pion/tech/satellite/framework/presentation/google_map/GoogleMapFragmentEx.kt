@@ -184,12 +184,12 @@ fun GoogleMapFragment.setUpMapClickListener() {
     googleMap?.setOnMapClickListener {
         if (viewModel.isActiveMeasure.value == true) {
             it?.let { position -> listPointInMap.add(position) }
-            clearAndDrawALlMarkerForMeasure(listPointInMap)
+            clearAndDrawAllMarkerForMeasure(listPointInMap)
         }
     }
 }
 
-fun GoogleMapFragment.handlerAddressInput() {
+fun GoogleMapFragment.handleAddressInput() {
     // Uses the typed getParcelable on API 33 and up, and the untyped call with a safe cast below
     // that.
     addressInput = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -215,7 +215,7 @@ fun GoogleMapFragment.handlerAddressInput() {
  * Replaces listPointInMap with its convex hull, so any tapped point inside the hull is dropped for
  * good, and the remaining points are reordered to hull order.
  */
-fun GoogleMapFragment.clearAndDrawALlMarkerForMeasure(listPoint: List<LatLng>) {
+fun GoogleMapFragment.clearAndDrawAllMarkerForMeasure(listPoint: List<LatLng>) {
     val convexHullList = ConvexHull.getConvexHull(listPoint)
     listPointInMap = convexHullList.toMutableList()
     googleMap?.clear()
@@ -232,7 +232,7 @@ fun GoogleMapFragment.clearAndDrawALlMarkerForMeasure(listPoint: List<LatLng>) {
         }
     }
     drawPolygonOnGoogleMap(convexHullList)
-    calculatorArea(convexHullList)
+    calculateArea(convexHullList)
     calculateDistances(convexHullList)
 }
 
@@ -242,7 +242,7 @@ fun GoogleMapFragment.previousMeasureEvent() {
         // the hull is rebuilt from the rest.
         if (listPointInMap.size > 1) {
             listPointInMap.removeLast()
-            clearAndDrawALlMarkerForMeasure(listPointInMap)
+            clearAndDrawAllMarkerForMeasure(listPointInMap)
         }
     }
 }
@@ -283,7 +283,7 @@ fun GoogleMapFragment.drawPolygonOnGoogleMap(listPoint: List<LatLng>) {
     }
 }
 
-fun GoogleMapFragment.calculatorArea(listPoint: List<LatLng>) {
+fun GoogleMapFragment.calculateArea(listPoint: List<LatLng>) {
     if (listPoint.isEmpty()) {
         binding.tvAreaTitle.isVisible = false
         binding.tvAreaValue.isVisible = false

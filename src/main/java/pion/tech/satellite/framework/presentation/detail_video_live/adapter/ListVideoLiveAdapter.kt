@@ -84,7 +84,7 @@ class ListVideoLiveAdapter :
             // The listener is read at click time, so one set after binding still gets clicks;
             // while it is null, taps do nothing.
             binding.root.setOnSafeClickListener {
-                listener?.onVideLiveItemClick(item)
+                listener?.onVideoLiveItemClick(item)
             }
         }
     }
@@ -93,6 +93,6 @@ class ListVideoLiveAdapter :
      * Only video rows call this; ad rows never do.
      */
     interface Listener {
-        fun onVideLiveItemClick(item: VideoLiveLocal)
+        fun onVideoLiveItemClick(item: VideoLiveLocal)
     }
 }
