@@ -109,10 +109,10 @@ class SearchLocationView @JvmOverloads constructor(
                         // Blocking lookup kept off the main thread, returning at most 5 matches. A
                         // thrown error reaches coroutineExceptionHandler, which replaces the
                         // geocoder.
-                        val listAddress = geocoder.getFromLocationName(query, 5)
+                        val addresses = geocoder.getFromLocationName(query, 5)
                         // A lookup overtaken by newer text (cancelled below) shows nothing.
                         ensureActive()
-                        this@SearchLocationView.listAddress.value = listAddress
+                        listAddress.value = addresses
                     }
                 }
             }

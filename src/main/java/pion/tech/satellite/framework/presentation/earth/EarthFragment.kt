@@ -133,7 +133,7 @@ class EarthFragment :
                 // Must match the name searched above so the next click replaces this layer.
                 val pinLayer = RenderableLayer("Current position") // name the layer
                 pinLayer.addRenderable(
-                    createAutomobilePlaceMark(
+                    createCurrentPositionPlacemark(
                         Position.fromDegrees(address.latitude, address.longitude, 0.0)
                     )
                 )

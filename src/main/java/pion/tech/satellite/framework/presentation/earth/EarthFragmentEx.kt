@@ -111,7 +111,7 @@ fun normalizeString(input: String): String {
     return unaccented.lowercase(Locale.ROOT)
 }
 
-fun EarthFragment.createAutomobilePlaceMark(position: Position): Placemark {
+fun EarthFragment.createCurrentPositionPlacemark(position: Position): Placemark {
     val placemark = Placemark.createWithImage(
         position, ImageSource.fromResource(R.drawable.ic_current_position)
     )
@@ -144,7 +144,7 @@ fun EarthFragment.setUpCurrentPosition() {
             wwd?.engine?.layers?.let { layers ->
                 RenderableLayer("Current position").apply {
                     addRenderable(
-                        createAutomobilePlaceMark(
+                        createCurrentPositionPlacemark(
                             Position.fromDegrees(location.latitude, location.longitude, 0.0)
                         )
                     )
@@ -225,9 +225,9 @@ fun EarthFragment.onDayNightEvent() {
 
         // The camera sits at 20° latitude, and its longitude comes from the sun's position, so the
         // view faces the lit side of the globe at the current time.
-        val month = 20.0
+        val cameraLatitude = 20.0
         wwd!!.engine.camera.position.also {
-            it.latitude = Angle.fromDegrees(month)
+            it.latitude = Angle.fromDegrees(cameraLatitude)
             it.longitude = SunPosition.getAsGeographicLocation(now).longitude
         }
         // The fragment itself is the frame callback. This schedules it for the next frame, which

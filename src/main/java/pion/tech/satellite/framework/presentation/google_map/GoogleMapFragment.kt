@@ -119,13 +119,13 @@ class GoogleMapFragment :
     override fun onAddressClick(address: Address) {
         // While the map is not ready this does nothing. clear() removes everything drawn,
         // including measure markers, before the address marker is placed.
-        googleMap?.let { googleMapView ->
-            googleMapView.clear()
+        googleMap?.let { map ->
+            map.clear()
             val latLng = LatLng(address.latitude, address.longitude)
             val marker =
                 MarkerOptions().position(latLng).title(address.getAddressLine(0))
-            googleMapView.addMarker(marker)
-            googleMapView.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15F))
+            map.addMarker(marker)
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15F))
         }
     }
 }

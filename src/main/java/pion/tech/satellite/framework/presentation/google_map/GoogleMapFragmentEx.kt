@@ -57,8 +57,8 @@ fun GoogleMapFragment.currentPositionEvent() {
     binding.btnCurrentPosition.setPreventDoubleClickScaleView {
         if (googleMap != null) {
             getCurrentLocation(
-                onCurrentSuccess = { latLng ->
-                    val locationLatLng = LatLng(latLng.latitude, latLng.longitude)
+                onCurrentSuccess = { location ->
+                    val locationLatLng = LatLng(location.latitude, location.longitude)
                     googleMap!!.clear()
                     val markerOptions =
                         MarkerOptions().position(locationLatLng).title("Current position")
@@ -100,10 +100,10 @@ fun GoogleMapFragment.backEvent() {
 fun GoogleMapFragment.showAds() {
     // Missing configs are skipped. Only the first enabled placement in this order triggers a
     // preload.
-    for (location in listOf("map2d-choosemode", "map2D-back")) {
-        val configAds = AdsConstant.listConfigAds[location] ?: continue
+    for (adUnitName in listOf("map2d-choosemode", "map2D-back")) {
+        val configAds = AdsConstant.listConfigAds[adUnitName] ?: continue
         if (configAds.isOn()) {
-            safePreloadAds(location, "earth3D_interstitial")
+            safePreloadAds(adUnitName, "earth3D_interstitial")
             break
         }
     }

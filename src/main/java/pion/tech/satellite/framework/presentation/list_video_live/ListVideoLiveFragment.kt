@@ -203,8 +203,8 @@ class ListVideoLiveFragment :
     }
     var timeShowRewardFail = 0
     override fun onMarkerClick(marker: Marker): Boolean {
-        (marker.tag as? VideoLiveLocal)?.let { rs ->
-            BottomSheetVideoLiveInfo.newInstance(rs).apply {
+        (marker.tag as? VideoLiveLocal)?.let { videoLive ->
+            BottomSheetVideoLiveInfo.newInstance(videoLive).apply {
                 this.listener = this@ListVideoLiveFragment
             }.show(childFragmentManager, "")
         }

@@ -83,9 +83,9 @@ class SearchResultFragment :
         viewModel.address.value = address
     }
 
-    override fun onCameraResultClick(address: VideoLiveLocal) {
+    override fun onCameraResultClick(camera: VideoLiveLocal) {
         val bundle = Bundle()
-        bundle.putParcelable(BundleKey.KEY_CAMERA_INFO_TO_DETAIL, address)
+        bundle.putParcelable(BundleKey.KEY_CAMERA_INFO_TO_DETAIL, camera)
         safeNav(R.id.searchResultFragment, R.id.action_searchResultFragment_to_watchLiveFragment, bundle)
     }
 }

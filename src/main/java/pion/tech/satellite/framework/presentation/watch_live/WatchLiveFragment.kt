@@ -83,11 +83,11 @@ class WatchLiveFragment :
         }
     }
 
-    override fun onCameraResultClick(address: VideoLiveLocal) {
+    override fun onCameraResultClick(camera: VideoLiveLocal) {
         // Clicks are ignored until the YouTube view reports ready.
         if(youtubeViewReady) {
             BottomSheetCameraInfo
-                .newInstance(address)
+                .newInstance(camera)
                 .also { it.setListener(this) }
                 .show(childFragmentManager)
         }

@@ -35,7 +35,7 @@ class CameraResultAdapter :
     }
 
     interface Listener {
-        fun onCameraResultClick(address: VideoLiveLocal)
+        fun onCameraResultClick(camera: VideoLiveLocal)
     }
 
     override fun getLayoutRes(viewType: Int): Int {
