@@ -26,6 +26,7 @@ import pion.tech.satellite.R
 import pion.tech.satellite.customview.search_location_view.SearchLocationView
 import pion.tech.satellite.databinding.FragmentEarthBinding
 import pion.tech.satellite.framework.presentation.earth.bottomSheet.CheckoutBottomSheet
+import pion.tech.satellite.util.BundleKey
 
 @AndroidEntryPoint
 class EarthFragment :
@@ -157,7 +158,7 @@ class EarthFragment :
                                 isScreenType = false,
                                 navOrBack = {
                                     val bundle = Bundle().apply {
-                                        putParcelable("KEY_ADDRESS_TO_GOOGLE_MAP", address)
+                                        putParcelable(BundleKey.KEY_ADDRESS_TO_GOOGLE_MAP, address)
                                     }
                                     safeNavInter(
                                         R.id.earthFragment,

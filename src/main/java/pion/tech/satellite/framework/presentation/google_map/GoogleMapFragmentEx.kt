@@ -30,6 +30,7 @@ import pion.tech.satellite.framework.presentation.common.ConvexHull
 import pion.tech.satellite.framework.presentation.google_map.dialog.ClearPointDialog
 import pion.tech.satellite.framework.presentation.google_map.dialog.MapStyleDialog
 import pion.tech.satellite.util.AreaUtils
+import pion.tech.satellite.util.BundleKey
 import pion.tech.satellite.util.displayToast
 import pion.tech.satellite.util.setPreventDoubleClickScaleView
 
@@ -193,9 +194,9 @@ fun GoogleMapFragment.handleAddressInput() {
     // Uses the typed getParcelable on API 33 and up, and the untyped call with a safe cast below
     // that.
     addressInput = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        arguments?.getParcelable("KEY_ADDRESS_TO_GOOGLE_MAP", Address::class.java)
+        arguments?.getParcelable(BundleKey.KEY_ADDRESS_TO_GOOGLE_MAP, Address::class.java)
     } else {
-        arguments?.getParcelable<Parcelable>("KEY_ADDRESS_TO_GOOGLE_MAP") as? Address
+        arguments?.getParcelable<Parcelable>(BundleKey.KEY_ADDRESS_TO_GOOGLE_MAP) as? Address
     }
     // An Address argument takes precedence. The current location is only used when no Address was
     // passed.

@@ -311,7 +311,7 @@ class ListVideoLiveFragment :
 
     override fun onAddressClick(address: Address) {
         val bundle = Bundle()
-        bundle.putParcelable("KEY_ADDRESS_TO_RESULT", address)
+        bundle.putParcelable(BundleKey.KEY_ADDRESS_TO_RESULT, address)
         // The current search text is passed along so the result screen can show it in its search
         // view.
         bundle.putString(BundleKey.KEY_DEFAULT_SEARCH_VIEW, binding.searchView.getCurrentTextSearch())
