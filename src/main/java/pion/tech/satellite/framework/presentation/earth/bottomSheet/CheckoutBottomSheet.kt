@@ -1,7 +1,6 @@
 package pion.tech.satellite.framework.presentation.earth.bottomSheet
 
 import android.os.Bundle
-import pion.datlt.libads.model.ConfigAds
 import pion.datlt.libads.utils.AdsConstant
 import pion.datlt.libads.utils.adsuntils.showLoadedBannerAdaptive
 import pion.datlt.libads.utils.adsuntils.showLoadedNative
@@ -29,7 +28,7 @@ class CheckoutBottomSheet : BaseBottomSheetDialogFragment<BottomSheetCheckoutBin
         super.initView(savedInstanceState)
         // Any config type other than "native", including a missing config, falls back to the
         // adaptive banner.
-        val config = AdsConstant.listConfigAds["earth3D-dialogcheckout"] as ConfigAds?
+        val config = AdsConstant.listConfigAds["earth3D-dialogcheckout"]
         if (config?.type == "native") {
             showLoadedNative(
                 spaceNameConfig = "earth3D-dialogcheckout",

@@ -10,7 +10,6 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import pion.datlt.libads.model.ConfigAds
 import pion.datlt.libads.utils.AdsConstant
 import pion.datlt.libads.utils.adsuntils.showLoadedBannerAdaptive
 import pion.datlt.libads.utils.adsuntils.showLoadedNative
@@ -112,7 +111,7 @@ class BottomSheetVideoLiveInfo : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Any type other than "native", including a missing config, falls back to the banner.
-        val configAds =AdsConstant.listConfigAds["live-dialog"] as ConfigAds?
+        val configAds =AdsConstant.listConfigAds["live-dialog"]
         if(configAds?.type == "native"){
             showLoadedNative(
                 "live-dialog",
