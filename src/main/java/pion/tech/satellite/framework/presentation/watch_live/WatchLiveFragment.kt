@@ -49,7 +49,7 @@ class WatchLiveFragment :
         // the camera the user switched to instead of reverting to the one it was opened with.
         if (viewModel.videoLiveLocal.value == null) {
             viewModel.videoLiveLocal.value = arguments?.let { bundle ->
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     bundle.getParcelable(BundleKey.KEY_CAMERA_INFO_TO_DETAIL, VideoLiveLocal::class.java)
                 } else {
                     bundle.getParcelable(BundleKey.KEY_CAMERA_INFO_TO_DETAIL) as? VideoLiveLocal
