@@ -27,7 +27,7 @@ fun WatchLiveFragment.onBackEvent() {
 }
 
 fun WatchLiveFragment.backEvent() {
-    this@backEvent.showLoadedInter("watch-back",
+    showLoadedInter("watch-back",
         "live_1id_interstitial",
         destinationToShowAds = R.id.watchLiveFragment,
         isScreenType = true,
