@@ -14,6 +14,7 @@ import pion.tech.satellite.databinding.FragmentDetailTripBinding
 import pion.tech.satellite.framework.database.entities.TripInfoWithLocation
 import pion.tech.satellite.framework.presentation.common.BaseFragment
 import pion.tech.satellite.framework.presentation.speedometer.adapter.TripAdapter
+import pion.tech.satellite.util.BundleKey
 
 @AndroidEntryPoint
 class DetailTripFragment :
@@ -29,9 +30,9 @@ class DetailTripFragment :
         // call, so the result is cast. With as?, a missing key or another type gives null instead
         // of throwing.
         tripInfoWithLocation = if (Build.VERSION.SDK_INT >= 33) {
-            arguments?.getParcelable("KEY_TRIP_INFO", TripInfoWithLocation::class.java)
+            arguments?.getParcelable(BundleKey.KEY_TRIP_INFO, TripInfoWithLocation::class.java)
         } else {
-            arguments?.getParcelable<Parcelable>("KEY_TRIP_INFO") as? TripInfoWithLocation
+            arguments?.getParcelable<Parcelable>(BundleKey.KEY_TRIP_INFO) as? TripInfoWithLocation
         }
         initView()
         onBackEvent()
@@ -48,9 +49,9 @@ class DetailTripFragment :
         // kept.
         if (tripInfoWithLocation == null) {
             tripInfoWithLocation = if (Build.VERSION.SDK_INT >= 33) {
-                this.arguments?.getParcelable("KEY_TRIP_INFO", TripInfoWithLocation::class.java)
+                this.arguments?.getParcelable(BundleKey.KEY_TRIP_INFO, TripInfoWithLocation::class.java)
             } else {
-                this.arguments?.getParcelable<Parcelable>("KEY_TRIP_INFO") as? TripInfoWithLocation
+                this.arguments?.getParcelable<Parcelable>(BundleKey.KEY_TRIP_INFO) as? TripInfoWithLocation
             }
         }
         setUpLineForGoogleMap(map)

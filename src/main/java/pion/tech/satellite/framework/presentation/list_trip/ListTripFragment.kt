@@ -13,6 +13,7 @@ import pion.tech.satellite.framework.database.entities.TripInfoWithLocation
 import pion.tech.satellite.framework.presentation.detail_trip.dialog.ChangeTripNameDialog
 import pion.tech.satellite.framework.presentation.detail_trip.dialog.DeleteTripDialog
 import pion.tech.satellite.framework.presentation.list_trip.adapter.ListTripAdapter
+import pion.tech.satellite.util.BundleKey
 import pion.tech.satellite.util.displayToast
 
 @AndroidEntryPoint
@@ -61,7 +62,7 @@ class ListTripFragment :
     override fun onTripItemClick(item: TripInfoWithLocation) {
         val bundle = Bundle().apply {
             // Any screen that reads this bundle must use the same key string.
-            putParcelable("KEY_TRIP_INFO", item)
+            putParcelable(BundleKey.KEY_TRIP_INFO, item)
         }
         safeNav(
             R.id.listTripFragment, R.id.action_listTripFragment_to_detailTripFragment, bundle

@@ -13,6 +13,7 @@ import pion.tech.satellite.R
 import pion.tech.satellite.framework.database.entities.TripInfo
 import pion.tech.satellite.framework.database.entities.TripInfoWithLocation
 import pion.tech.satellite.framework.database.entities.TripLocation
+import pion.tech.satellite.util.BundleKey
 import pion.tech.satellite.util.PrefUtil
 import pion.tech.satellite.util.displayToast
 import pion.tech.satellite.util.setPreventDoubleClickScaleView
@@ -122,7 +123,7 @@ fun SpeedometerFragment.stopEvent() {
                                 R.id.speedometerFragment,
                                 R.id.action_speedometerFragment_to_detailTripFragment,
                                 Bundle().apply {
-                                    putParcelable("KEY_TRIP_INFO", tripInserted)
+                                    putParcelable(BundleKey.KEY_TRIP_INFO, tripInserted)
                                 })
                         },
                         onFailCheck = {}
