@@ -12,7 +12,6 @@ import java.util.Locale
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import pion.datlt.libads.model.ConfigAds
 import pion.datlt.libads.utils.AdsConstant
 import pion.datlt.libads.utils.adsuntils.loadAndShowBannerCollapsible
 import pion.datlt.libads.utils.adsuntils.loadAndShowNative
@@ -110,7 +109,7 @@ fun CompassFragment.onBackEvent() {
 fun CompassFragment.showAdsNative() {
     // Any type other than "native", including a missing config, falls back to the collapsible
     // banner.
-    val adConfig = AdsConstant.listConfigAds["compass"] as ConfigAds?
+    val adConfig = AdsConstant.listConfigAds["compass"]
     if (adConfig?.type == "native") {
         val shimmerAds = binding.adViewGroup
         val containerAds = binding.layoutAds
