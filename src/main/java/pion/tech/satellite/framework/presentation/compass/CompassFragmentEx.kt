@@ -111,26 +111,20 @@ fun CompassFragment.showAdsNative() {
     // banner.
     val adConfig = AdsConstant.listConfigAds["compass"]
     if (adConfig?.type == "native") {
-        val shimmerAds = binding.adViewGroup
-        val containerAds = binding.layoutAds
-
         loadAndShowNative(
             spaceNameConfig = "compass",
             spaceName = "compass_native",
-            shimmerFrameLayout = containerAds,
-            adViewGroup = shimmerAds
+            shimmerFrameLayout = binding.layoutAds,
+            adViewGroup = binding.adViewGroup
         )
     } else {
-        val shimmerAds = binding.adViewGroup
-        val containerAds = binding.layoutAds
-
         loadAndShowBannerCollapsible(
             spaceNameConfig = "compass",
             spaceName = "compass_collapsible",
             position = "bottom",
             ratioView = "360:70",
-            shimmerFrameLayout = containerAds,
-            adViewGroup = shimmerAds
+            shimmerFrameLayout = binding.layoutAds,
+            adViewGroup = binding.adViewGroup
         )
     }
 }
