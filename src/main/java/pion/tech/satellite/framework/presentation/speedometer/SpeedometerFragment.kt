@@ -67,9 +67,9 @@ class SpeedometerFragment : Hilt_SpeedometerFragment<FragmentSpeedometerBinding,
         val owner = viewLifecycleOwner
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.listTrip.collect { trips ->
-                    tripInfoWithLocation = tripInfoWithLocation.copy(listTripLocation = trips)
-                    adapter.submitList(trips)
+                viewModel.listTripLocation.collect { tripLocations ->
+                    tripInfoWithLocation = tripInfoWithLocation.copy(listTripLocation = tripLocations)
+                    adapter.submitList(tripLocations)
                     // With a null adapter the count falls back to 1, so the list scrolls to
                     // position 0.
                     binding.rvMain.postDelayed({ binding.rvMain.scrollToPosition((binding.rvMain.adapter?.itemCount ?: 1) - 1) }, 1000)

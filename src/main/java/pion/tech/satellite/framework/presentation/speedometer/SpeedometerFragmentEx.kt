@@ -46,7 +46,7 @@ fun SpeedometerFragment.checkEvent() {
             )
             // Assigns a new list rather than adding in place, so the held value changes and
             // observers get the added point.
-            viewModel.listTrip.value = viewModel.listTrip.value.toMutableList().apply {
+            viewModel.listTripLocation.value = viewModel.listTripLocation.value.toMutableList().apply {
                 add(position)
             }
         }, {
@@ -79,7 +79,7 @@ fun SpeedometerFragment.startEvent() {
                 latitude = it.latitude,
                 longitude = it.longitude
             )
-            viewModel.listTrip.value = viewModel.listTrip.value.toMutableList().apply {
+            viewModel.listTripLocation.value = viewModel.listTripLocation.value.toMutableList().apply {
                 add(position)
             }
         }, {
@@ -105,7 +105,7 @@ fun SpeedometerFragment.stopEvent() {
                     latitude = it.latitude,
                     longitude = it.longitude
                 )
-                viewModel.listTrip.value = viewModel.listTrip.value.toMutableList().apply {
+                viewModel.listTripLocation.value = viewModel.listTripLocation.value.toMutableList().apply {
                     add(position)
                 }
                 // Opens the detail screen only after the insert succeeds, passing the inserted

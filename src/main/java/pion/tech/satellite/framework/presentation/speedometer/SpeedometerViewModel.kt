@@ -18,7 +18,7 @@ class SpeedometerViewModel @Inject constructor(
     private val tripLocationDAO: TripLocationDAO,
     private val tripInfoDAO: TripInfoDAO
 ) : BaseViewModel() {
-    val listTrip: MutableStateFlow<List<TripLocation>> = MutableStateFlow(listOf())
+    val listTripLocation: MutableStateFlow<List<TripLocation>> = MutableStateFlow(listOf())
 
     /**
      * Runs on the IO dispatcher and reports through onSuccess or onFailure, always on the main
