@@ -87,13 +87,13 @@ class TripAdapter() : ListAdapter<TripLocation, TripAdapter.ViewHolder>(DiffCall
                 // Looks up one address per bind. Any exception blanks the address instead of
                 // failing the bind.
                 val geocoder = Geocoder(binding.root.context, Locale.getDefault())
-                val address: MutableList<Address>? =
+                val addressList: MutableList<Address>? =
                     geocoder.getFromLocation(item.latitude, item.longitude, 1)
-                Log.d("asgagwawgawg", "bind: $address")
-                if (address != null) {
-                    if (address.isNotEmpty()) {
-                        val obj = address[0]
-                        val add = obj.getAddressLine(0)
+                Log.d("asgagwawgawg", "bind: $addressList")
+                if (addressList != null) {
+                    if (addressList.isNotEmpty()) {
+                        val address = addressList[0]
+                        val add = address.getAddressLine(0)
                         binding.tvAddress.text = add
                     } else {
                         // No match falls back to raw coordinates, e.g. "<location>: 21.03 -
