@@ -93,8 +93,7 @@ class TripAdapter() : ListAdapter<TripLocation, TripAdapter.ViewHolder>(DiffCall
                 if (addressList != null) {
                     if (addressList.isNotEmpty()) {
                         val address = addressList[0]
-                        val add = address.getAddressLine(0)
-                        binding.tvAddress.text = add
+                        binding.tvAddress.text = address.getAddressLine(0)
                     } else {
                         // No match falls back to raw coordinates, e.g. "<location>: 21.03 -
                         // 105.85".
@@ -122,7 +121,6 @@ class TripAdapter() : ListAdapter<TripLocation, TripAdapter.ViewHolder>(DiffCall
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val data = getItem(position)
-        holder.bind(data)
+        holder.bind(getItem(position))
     }
 }
