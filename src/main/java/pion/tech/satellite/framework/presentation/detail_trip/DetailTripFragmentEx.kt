@@ -250,16 +250,16 @@ fun DetailTripFragment.setUpLineForGoogleMap(googleMap: GoogleMap) {
 fun DetailTripFragment.createCircleBitmap(color: Int): Bitmap {
     // The bitmap is 50x50 px and the circle's radius is 25, so the circle is centred and fills the
     // bitmap edge to edge.
-    val radius = 50
-    val bitmap = Bitmap.createBitmap(radius, radius, Bitmap.Config.ARGB_8888)
+    val diameter = 50
+    val bitmap = Bitmap.createBitmap(diameter, diameter, Bitmap.Config.ARGB_8888)
     val canvas = Canvas(bitmap)
     val paint = Paint()
     paint.color = color
     paint.isAntiAlias = true
     canvas.drawCircle(
-        radius / 2f,
-        radius / 2f,
-        radius / 2f,
+        diameter / 2f,
+        diameter / 2f,
+        diameter / 2f,
         paint
     )
     return bitmap
