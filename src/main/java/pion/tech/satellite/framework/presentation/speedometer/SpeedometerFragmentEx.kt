@@ -13,6 +13,7 @@ import pion.tech.satellite.R
 import pion.tech.satellite.framework.database.entities.TripInfo
 import pion.tech.satellite.framework.database.entities.TripInfoWithLocation
 import pion.tech.satellite.framework.database.entities.TripLocation
+import pion.tech.satellite.util.BundleKey
 import pion.tech.satellite.util.PrefUtil
 import pion.tech.satellite.util.displayToast
 import pion.tech.satellite.util.setPreventDoubleClickScaleView
@@ -45,7 +46,7 @@ fun SpeedometerFragment.checkEvent() {
             )
             // Assigns a new list rather than adding in place, so the held value changes and
             // observers get the added point.
-            viewModel.listTrip.value = viewModel.listTrip.value.toMutableList().apply {
+            viewModel.listTripLocation.value = viewModel.listTripLocation.value.toMutableList().apply {
                 add(position)
             }
         }, {
@@ -78,7 +79,7 @@ fun SpeedometerFragment.startEvent() {
                 latitude = it.latitude,
                 longitude = it.longitude
             )
-            viewModel.listTrip.value = viewModel.listTrip.value.toMutableList().apply {
+            viewModel.listTripLocation.value = viewModel.listTripLocation.value.toMutableList().apply {
                 add(position)
             }
         }, {
@@ -104,7 +105,7 @@ fun SpeedometerFragment.stopEvent() {
                     latitude = it.latitude,
                     longitude = it.longitude
                 )
-                viewModel.listTrip.value = viewModel.listTrip.value.toMutableList().apply {
+                viewModel.listTripLocation.value = viewModel.listTripLocation.value.toMutableList().apply {
                     add(position)
                 }
                 // Opens the detail screen only after the insert succeeds, passing the inserted
@@ -122,7 +123,7 @@ fun SpeedometerFragment.stopEvent() {
                                 R.id.speedometerFragment,
                                 R.id.action_speedometerFragment_to_detailTripFragment,
                                 Bundle().apply {
-                                    putParcelable("KEY_TRIP_INFO", tripInserted)
+                                    putParcelable(BundleKey.KEY_TRIP_INFO, tripInserted)
                                 })
                         },
                         onFailCheck = {}

@@ -87,14 +87,13 @@ class TripAdapter() : ListAdapter<TripLocation, TripAdapter.ViewHolder>(DiffCall
                 // Looks up one address per bind. Any exception blanks the address instead of
                 // failing the bind.
                 val geocoder = Geocoder(binding.root.context, Locale.getDefault())
-                val address: MutableList<Address>? =
+                val addressList: MutableList<Address>? =
                     geocoder.getFromLocation(item.latitude, item.longitude, 1)
-                Log.d("asgagwawgawg", "bind: $address")
-                if (address != null) {
-                    if (address.isNotEmpty()) {
-                        val obj = address[0]
-                        val add = obj.getAddressLine(0)
-                        binding.tvAddress.text = add
+                Log.d("asgagwawgawg", "bind: $addressList")
+                if (addressList != null) {
+                    if (addressList.isNotEmpty()) {
+                        val address = addressList[0]
+                        binding.tvAddress.text = address.getAddressLine(0)
                     } else {
                         // No match falls back to raw coordinates, e.g. "<location>: 21.03 -
                         // 105.85".
@@ -122,7 +121,6 @@ class TripAdapter() : ListAdapter<TripLocation, TripAdapter.ViewHolder>(DiffCall
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val data = getItem(position)
-        holder.bind(data)
+        holder.bind(getItem(position))
     }
 }
