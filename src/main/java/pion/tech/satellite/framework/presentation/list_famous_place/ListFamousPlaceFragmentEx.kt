@@ -7,7 +7,6 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import pion.datlt.libads.model.ConfigAds
 import pion.datlt.libads.utils.AdsConstant
 import pion.datlt.libads.utils.adsuntils.loadAndShowBannerCollapsible
 import pion.datlt.libads.utils.adsuntils.loadAndShowNative
@@ -114,7 +113,7 @@ fun ListFamousPlaceFragment.voiceEvent() {
 
 fun ListFamousPlaceFragment.showAdsBanner() {
     // A missing config or any other type falls back to the collapsible banner.
-    if ((AdsConstant.listConfigAds["famous"] as? ConfigAds)?.type == "native") {
+    if (AdsConstant.listConfigAds["famous"]?.type == "native") {
         loadAndShowNative(
             "famous",
             "Famous_native",
