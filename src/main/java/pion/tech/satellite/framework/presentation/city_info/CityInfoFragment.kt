@@ -36,7 +36,7 @@ class CityInfoFragment :
         cityLocal = arguments?.let {
             // The typed getParcelable needs API 33. Older versions use the untyped call, and the
             // safe cast yields null for a different type.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable(BundleKey.KEY_CITY_LOCAL, CityLocal::class.java)
             } else {
                 @Suppress("DEPRECATION")

@@ -153,9 +153,9 @@ fun CityInfoFragment.setUpUiTravelLayout() {
             binding.vpMain.post {
                 val params = binding.vpMain.layoutParams as ConstraintLayout.LayoutParams
                 // The ratio is width to height, so a 1000 px wide pager becomes 600 px tall.
-                // Setting -1 unsets the bottom constraint, so the ratio decides the height.
+                // Unsetting the bottom constraint lets the ratio decide the height.
                 params.dimensionRatio = "1:0.6"
-                params.bottomToBottom = -1
+                params.bottomToBottom = ConstraintLayout.LayoutParams.UNSET
                 binding.vpMain.layoutParams = params
             }
         }
@@ -163,10 +163,10 @@ fun CityInfoFragment.setUpUiTravelLayout() {
         TypeShowCityInfo.Travel -> {
             binding.vpMain.post {
                 val params = binding.vpMain.layoutParams as ConstraintLayout.LayoutParams
-                // With no ratio and the bottom pinned to the parent (0), the pager stretches to
-                // the parent's bottom.
+                // With no ratio and the bottom pinned to the parent, the pager stretches to the
+                // parent's bottom.
                 params.dimensionRatio = null
-                params.bottomToBottom = 0
+                params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
                 binding.vpMain.layoutParams = params
             }
         }

@@ -20,7 +20,7 @@ class TravelFragment : Hilt_TravelFragment<FragmentTravelBinding, TravelViewMode
 
     override fun init(view: View) {
         cityLocal = arguments?.let {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable(BundleKey.KEY_CITY_LOCAL, CityLocal::class.java)
             } else {
                 @Suppress("DEPRECATION")
