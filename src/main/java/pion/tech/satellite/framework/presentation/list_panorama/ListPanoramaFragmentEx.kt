@@ -47,14 +47,14 @@ fun ListPanoramaFragment.initView() {
 
 fun ListPanoramaFragment.onSearchEvent() {
     binding.edtSearch.addTextChangedListener(object : TextWatcher {
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             // Only filters once data has loaded; while the state is None, Standby or Error, typing
             // leaves the list unchanged.
             if (viewModel.getPanoramaUiState.value is GetPanoramaUiState.Success) {
                 val listPanorama = (viewModel.getPanoramaUiState.value as GetPanoramaUiState.Success).listPanorama
-                if (p0.isNullOrEmpty()) {
+                if (s.isNullOrEmpty()) {
                     binding.ivClear.visibility = View.GONE
                     binding.ivVoice.visibility = View.VISIBLE
                     // Filtering always starts from the raw list, so ad rows are inserted again
@@ -65,14 +65,14 @@ fun ListPanoramaFragment.onSearchEvent() {
                     binding.ivVoice.visibility = View.GONE
                     val result = listPanorama.filter {
                         // Case-insensitive substring match on the name.
-                        it.name.contains(p0.toString(), true)
+                        it.name.contains(s.toString(), true)
                     }
                     adapter.submitList(addAdsToList(result))
                 }
             }
         }
 
-        override fun afterTextChanged(p0: Editable?) {}
+        override fun afterTextChanged(s: Editable?) {}
     })
 }
 
