@@ -71,10 +71,10 @@ class TextRecognitionProcessor(
         image.close()
     }
 
-    override fun processInputImage(tempInputImage: InputImage, graphicOverlay: GraphicOverlay) {
+    override fun processInputImage(inputImage: InputImage, graphicOverlay: GraphicOverlay) {
         try {
             val client = recognizer ?: TextRecognition.getClient(options).also { recognizer = it }
-            client.process(tempInputImage)
+            client.process(inputImage)
                 .addOnSuccessListener { text -> showTranslation(text, graphicOverlay) }
                 .addOnFailureListener { onFailure() }
         } catch (e: Exception) {

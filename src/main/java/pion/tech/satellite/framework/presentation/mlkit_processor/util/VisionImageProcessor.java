@@ -29,7 +29,7 @@ public interface VisionImageProcessor {
    * Takes an InputImage that is already built. Unlike the ByteBuffer and ImageProxy paths, it
    * declares no MlKitException, so callers need no checked handling.
    */
-  void processInputImage(InputImage tempInputImage, GraphicOverlay graphicOverlay);
+  void processInputImage(InputImage inputImage, GraphicOverlay graphicOverlay);
 
   /** Stops the processor. */
   void stop();
