@@ -44,9 +44,9 @@ class ForeCastAdapter(
         }
         // If wind is null, the safe call returns null and the text shown is "null".
         holder.binding.tvValueWind.text = data.wind?.speed.toString()
-        val tempMin = data.main?.temp
+        val tempKelvin = data.main?.temp
         // Kelvin to Celsius
-        val tempInCelsius = tempMin?.minus(273.15)
+        val tempInCelsius = tempKelvin?.minus(273.15)
         // The format uses the default locale's decimal separator. For example, 293.15 K becomes
         // 20.0, shown as "20.0 °C". If temp is null, the formatter prints "null".
         val formattedTemp = String.format("%.1f", tempInCelsius)

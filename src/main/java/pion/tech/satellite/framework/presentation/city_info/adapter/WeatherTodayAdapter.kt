@@ -43,9 +43,9 @@ class WeatherTodayAdapter(
         // NullPointerException.
         val timeOfApi = data.dtTxt!!.substring(11, 16) // get time
         holder.binding.tvHour.text = timeOfApi
-        val tempMin = data.main?.temp
+        val tempKelvin = data.main?.temp
         // Kelvin to Celsius
-        val tempInCelsius = tempMin?.minus(273.15)
+        val tempInCelsius = tempKelvin?.minus(273.15)
         // For example, 293.15 K becomes 20.0, shown as "20.0 °C" with the default locale's decimal
         // separator. If temp is null, the formatter prints "null".
         val formattedTemp = String.format("%.1f", tempInCelsius)
