@@ -89,20 +89,20 @@ class ListFamousPlaceAdapter(val fragment: ListFamousPlaceFragment? = null) :
     inner class AdsViewHolder(val binding: ItemFamousPlaceAdsBinding) :
         ListFamousPlaceViewHolder(binding.root) {
         override fun bind(item: CityLocal) {
-            val key: String
-            val key2: String
+            val spaceNameConfig: String
+            val spaceName: String
             // Id -1 takes the first banner keys; every other id reaching this holder, namely -2,
             // takes the second.
             if (item.id == -1) {
-                key = "famous1"
-                key2 = "Famous1_inline"
+                spaceNameConfig = "famous1"
+                spaceName = "Famous1_inline"
             } else {
-                key = "famous2"
-                key2 = "Famous2_inline"
+                spaceNameConfig = "famous2"
+                spaceName = "Famous2_inline"
             }
             fragment?.showLoadedBannerAdaptive(
-                key,
-                key2,
+                spaceNameConfig,
+                spaceName,
                 true,
                 ratioView = "360:70",
                 adViewGroup = binding.adViewGroup,

@@ -77,22 +77,22 @@ class ListPanoramaAdapter(val fragment: ListPanoramaFragment? = null) :
     inner class AdsViewHolder(val binding: ItemPanoramaAdsBinding) :
         ListPanoramaViewHolder(binding.root) {
         override fun bind(item: PanoramaLocal) {
-            val idAds1: String
-            val idAds2: String
+            val spaceNameConfig: String
+            val spaceName: String
             // Only ids -1 and -2 reach this holder, so every id other than -1 gets the second pair
             // of ad ids.
             if (item.id == -1) {
-                idAds1 = "camera360_1"
-                idAds2 = "camera360_inline1"
+                spaceNameConfig = "camera360_1"
+                spaceName = "camera360_inline1"
             } else {
-                idAds1 = "camera360_2"
-                idAds2 = "camera360_inline2"
+                spaceNameConfig = "camera360_2"
+                spaceName = "camera360_inline2"
             }
             // Without a fragment, no ad is requested and the slot keeps its inflated layout.
             fragment?.let {
                 it.showLoadedBannerAdaptive(
-                    spaceNameConfig = idAds1,
-                    spaceName = idAds2,
+                    spaceNameConfig = spaceNameConfig,
+                    spaceName = spaceName,
                     isScreenType = true,
                     ratioView = "360:70",
                     adViewGroup = binding.adViewGroup,
