@@ -44,7 +44,7 @@ object Constant {
     const val DEFAULT_TIMEOUT = 30
     const val DURATION_TIME_CLICKABLE = 500L
 
-    const val notificationChanelId = "co.livesatelliteview"
+    const val notificationChannelId = "co.livesatelliteview"
 
     enum class RemoteConfigState {
         NONE, LOADING, DONE

@@ -77,9 +77,9 @@ class PlacesRulesTest {
             time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), Main(temp), emptyList(), null)
         val now = LocalDateTime.now().withSecond(0)
         val far = now.withHour((now.hour + 12) % 24)
-        assertEquals(2.0, model.findClosetWeather(listOf(entry(far, 1.0), entry(now, 2.0), entry(far, 3.0)))!!.main!!.temp!!, 0.0)
+        assertEquals(2.0, model.findClosestWeather(listOf(entry(far, 1.0), entry(now, 2.0), entry(far, 3.0)))!!.main!!.temp!!, 0.0)
         // On a tie the earlier entry of the list wins.
-        assertEquals(4.0, model.findClosetWeather(listOf(entry(now, 4.0), entry(now, 5.0)))!!.main!!.temp!!, 0.0)
-        assertNull(model.findClosetWeather(emptyList()))
+        assertEquals(4.0, model.findClosestWeather(listOf(entry(now, 4.0), entry(now, 5.0)))!!.main!!.temp!!, 0.0)
+        assertNull(model.findClosestWeather(emptyList()))
     }
 }

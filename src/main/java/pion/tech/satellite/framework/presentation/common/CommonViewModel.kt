@@ -132,7 +132,7 @@ class CommonViewModel @Inject constructor(
                         }
                         // Picked only from today's entries, so this posts null when the response
                         // has none for today.
-                        closeToExactlySameWeatherData.postValue(findClosetWeather(todayWeatherList))
+                        closeToExactlySameWeatherData.postValue(findClosestWeather(todayWeatherList))
                         todayWeatherLiveData.postValue(todayWeatherList)
                     }else {
                         println("Response not successful: ${response.errorBody()}")
@@ -153,9 +153,9 @@ class CommonViewModel @Inject constructor(
      * distance never wraps past midnight: at 23:50, a 00:00 entry counts as 1430 minutes away. At
      * 10:40, entries 09:00 (100 min) and 12:00 (80 min) give 12:00.
      */
-    fun findClosetWeather(weatherList: List<WeatherList>): WeatherList? {
+    fun findClosestWeather(weatherList: List<WeatherList>): WeatherList? {
         val currentTime = LocalDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm"))
-        var closetWeather: WeatherList? = null
+        var closestWeather: WeatherList? = null
         var minDiff = Int.MAX_VALUE
         for (weather in weatherList){
             val timeValue = weather.dtTxt!!.substring(11, 16)
@@ -165,10 +165,10 @@ class CommonViewModel @Inject constructor(
             // Strict less-than means that on a tie the earlier entry in the list wins.
             if (diff < minDiff){
                 minDiff = diff
-                closetWeather = weather
+                closestWeather = weather
             }
         }
-        return closetWeather
+        return closestWeather
     }
 
 

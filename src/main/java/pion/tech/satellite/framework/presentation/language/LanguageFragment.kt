@@ -28,7 +28,7 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding, Language
     }
 
     override fun init(view: View) {
-        intiView()
+        initView()
         getCurrentLanguage()
         backEvent()
         setUpRecycleViewLanguage()

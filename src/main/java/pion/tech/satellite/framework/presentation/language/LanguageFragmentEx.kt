@@ -143,5 +143,5 @@ fun LanguageFragment.preloadOnBoardAds() {
     safePreloadAds("onboard3", "onboard3_native_ID1")
 }
 
-fun LanguageFragment.intiView() {
+fun LanguageFragment.initView() {
 }

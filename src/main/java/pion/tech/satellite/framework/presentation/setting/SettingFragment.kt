@@ -13,7 +13,7 @@ class SettingFragment :
      */
     override fun init(view: View) {
         onBackEvent()
-        openLanguageScreenEven()
+        openLanguageScreenEvent()
         showVersionName()
         onDeveloperEvent()
         onIAPEvent()

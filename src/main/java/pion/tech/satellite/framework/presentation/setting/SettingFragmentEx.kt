@@ -24,7 +24,7 @@ fun SettingFragment.onBackEvent() {
     }
 }
 
-fun SettingFragment.openLanguageScreenEven() {
+fun SettingFragment.openLanguageScreenEvent() {
     binding.clSettingLanguage.setOnSafeClickListener {
         safeNav(R.id.settingFragment, R.id.action_settingFragment_to_languageFragment)
     }
