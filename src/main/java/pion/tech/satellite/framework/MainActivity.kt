@@ -82,17 +82,17 @@ class MainActivity : Hilt_MainActivity() {
             PrefUtil.isChangeLanguageFromSetting = false
             // return to splash
 
-            getNavHost().popBackStack(R.id.splashFragment, false)
+            getNavController().popBackStack(R.id.splashFragment, false)
         } else if (PrefUtil.isChangeLanguageFromFirstOpen) {
             Constant.isBlockNativeLanguage = true
             PrefUtil.isChangeLanguageFromFirstOpen = false
             // navigate to onboard
 
-            getNavHost().navigate(R.id.onboardingFragment)
+            getNavController().navigate(R.id.onboardingFragment)
         }
     }
 
-    private fun getNavHost(): NavController {
+    private fun getNavController(): NavController {
         val host: NavHostFragment =
             supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment
         return host.navController
@@ -165,13 +165,13 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun initAds() {
-        val listAdIdTest = arrayListOf(getString(R.string.admob_app_id))
+        val listAppId = arrayListOf(getString(R.string.admob_app_id))
         AdsController.init(
             this,
             false,
-            listAdIdTest,
+            listAppId,
             this.packageName,
-            getNavHost()
+            getNavController()
         )
     }
 

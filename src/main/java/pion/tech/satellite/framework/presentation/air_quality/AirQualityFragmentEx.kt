@@ -56,11 +56,11 @@ fun AirQualityFragment.showFavoriteEvent() {
 
 fun AirQualityFragment.onSearchEvent() {
     binding.edtSearch.addTextChangedListener(object: TextWatcher {
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
         }
 
-        override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
             // Each change cancels the pending search, so only text left unchanged for 300 ms
             // filters the list.
             searchJob?.cancel()
@@ -89,7 +89,7 @@ fun AirQualityFragment.onSearchEvent() {
             }
         }
 
-        override fun afterTextChanged(p0: Editable?) {
+        override fun afterTextChanged(s: Editable?) {
 
         }
 
@@ -130,16 +130,16 @@ fun AirQualityFragment.clearSearchEvent() {
 
 fun AirQualityFragment.voiceEvent() {
     binding.ivVoice.setPreventDoubleClickScaleView {
-        val residualSound = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-        residualSound.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
+        val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
             RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
         )
-        residualSound.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US")
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US")
 
         // Launch can throw, for example ActivityNotFoundException when no recognizer exists, so it
         // shows a toast instead.
         try {
-            speechResultLauncher.launch(residualSound)
+            speechResultLauncher.launch(intent)
         } catch (e: Throwable) {
             displayToast(getString(R.string.something_error))
         }

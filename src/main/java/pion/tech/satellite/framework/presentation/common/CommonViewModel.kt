@@ -69,7 +69,7 @@ class CommonViewModel @Inject constructor(
             val forecastWeatherList = arrayListOf<WeatherList>()
             // Date only, from the device clock; it is matched against the date token of each
             // dtTxt, so "today" follows the device's local date.
-            val currentTime = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
+            val currentDate = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
             val destination = "12:00"
 
             // enqueue returns at once and the callback runs later, so the returned Job completes
@@ -82,11 +82,11 @@ class CommonViewModel @Inject constructor(
                     if (response.isSuccessful) {
                         val forecast = response.body()
                         val weatherLists = forecast?.weatherList
-                        val cityName = response.body()?.cityWeather
-                        cityNameLiveData.postValue(cityName!!.name.toString())
+                        val cityWeather = response.body()?.cityWeather
+                        cityNameLiveData.postValue(cityWeather!!.name.toString())
                         // Keep only the noon entry of each day other than today
                         weatherLists?.forEach { weatherList ->
-                            if (weatherList.dtTxt!!.split(Regex("\\s")).contains(currentTime).not()){
+                            if (weatherList.dtTxt!!.split(Regex("\\s")).contains(currentDate).not()){
                                 // dtTxt is expected as "yyyy-MM-dd HH:mm:ss"; characters 11 to 15
                                 // are the HH:mm part, so "... 12:00:00" gives "12:00".
                                 val timeValue = weatherList.dtTxt!!.substring(11, 16)
@@ -109,7 +109,7 @@ class CommonViewModel @Inject constructor(
     fun getWeather(latitude: String, longitude: String): Job {
         return viewModelScope.launch(Dispatchers.IO) {
             val todayWeatherList = arrayListOf<WeatherList>()
-            val currentTime = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
+            val currentDate = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
             RetrofitInstance.api.getCurrentWeather(latitude, longitude).enqueue(object : Callback<ForeCast> {
                 override fun onResponse(
                     call: Call<ForeCast>,
@@ -118,15 +118,14 @@ class CommonViewModel @Inject constructor(
                     if (response.isSuccessful) {
                         val forecast = response.body()
                         val weatherLists = forecast?.weatherList
-                        val cityName = response.body()?.cityWeather
-                        cityNameLiveData.postValue(cityName!!.name.toString())
-
                         val cityWeather = response.body()?.cityWeather
+                        cityNameLiveData.postValue(cityWeather!!.name.toString())
+
                         sunriseLiveData.postValue(cityWeather?.sunrise)
                         sunsetLiveData.postValue(cityWeather?.sunset)
 
                         weatherLists?.forEach { weatherList ->
-                            if (weatherList.dtTxt!!.split(Regex("\\s")).contains(currentTime)){
+                            if (weatherList.dtTxt!!.split(Regex("\\s")).contains(currentDate)){
                                 todayWeatherList.add(weatherList)
                             }
                         }

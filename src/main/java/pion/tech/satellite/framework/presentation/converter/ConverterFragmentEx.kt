@@ -76,7 +76,7 @@ fun ConverterFragment.onConvertEvent() {
 
 fun ConverterFragment.switchCurrencyEvent() {
     binding.ivSwitchCurrency.setPreventDoubleClickScaleView {
-        viewModel.switchLanguage()
+        viewModel.switchCurrency()
     }
 }
 

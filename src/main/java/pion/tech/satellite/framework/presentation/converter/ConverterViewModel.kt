@@ -37,7 +37,7 @@ class ConverterViewModel @Inject constructor(
 
     private var fetchJob: Job? = null
 
-    fun switchLanguage() {
+    fun switchCurrency() {
         val temp = inputCurrency.value
         inputCurrency.value = outputCurrency.value
         outputCurrency.value = temp

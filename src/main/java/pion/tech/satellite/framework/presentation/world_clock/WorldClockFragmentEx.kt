@@ -71,11 +71,11 @@ fun WorldClockFragment.onSearchEvent() {
                     // The list is filtered only once zones have loaded; before that, typing
                     // changes only the icons.
                     if (viewModel.getWorldClockUiState.value is GetWorldClockUiState.Success) {
-                        val worldClock = (viewModel.getWorldClockUiState.value as GetWorldClockUiState.Success).worldClock.zone
+                        val zones = (viewModel.getWorldClockUiState.value as GetWorldClockUiState.Success).worldClock.zone
                         // A zone is kept if the normalized query is a substring of its normalized
                         // country code, country name or zone name.
                         adapter.submitList(
-                            worldClock.filter { zone ->
+                            zones.filter { zone ->
                                 normalizeString(zone.countryCode).contains(
                                     normalizeString(s.toString())
                                 ) || normalizeString(zone.countryName).contains(

@@ -172,11 +172,11 @@ class OnboardViewHolder5(
             // effect.
             try {
                 val url = "https://terms.example/view/terms"
-                val i = Intent(Intent.ACTION_VIEW)
-                i.data = Uri.parse(url)
+                val intent = Intent(Intent.ACTION_VIEW)
+                intent.data = Uri.parse(url)
                 // Open ads are blocked before the app is left for the external browser.
                 AdsController.setBlockOpenAds(true)
-                fragment.context?.startActivity(i)
+                fragment.context?.startActivity(intent)
             } catch (_: Exception) {
             }
         }
