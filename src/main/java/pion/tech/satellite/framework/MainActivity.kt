@@ -60,12 +60,11 @@ class MainActivity : Hilt_MainActivity() {
 
     fun currentLanguage(): String {
         // Uses the first per-app locale, or the device default when the app has none set.
-        val appLocale: String = if (AppCompatDelegate.getApplicationLocales()[0] != null) {
+        return if (AppCompatDelegate.getApplicationLocales()[0] != null) {
             AppCompatDelegate.getApplicationLocales()[0]?.language.toString()
         } else {
             Locale.getDefault().language
         }
-        return appLocale
     }
 
     fun setLocale(languageCode: String) {

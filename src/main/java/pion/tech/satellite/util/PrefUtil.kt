@@ -59,8 +59,6 @@ class PrefUtil {
             }
 
         fun addFavoriteItem(itemId: String) {
-            val sharedPreferences = sharedPreferences
-            val editor = editor
             // The set from getStringSet must not be changed, so it is copied and a new HashSet is
             // stored.
             val currentFavorites = sharedPreferences.getStringSet("favorite_items", mutableSetOf())
@@ -72,8 +70,6 @@ class PrefUtil {
         }
 
         fun removeFavoriteItem(itemId: String) {
-            val sharedPreferences = sharedPreferences
-            val editor = editor
             val currentFavorites = sharedPreferences.getStringSet("favorite_items", mutableSetOf())
             val updatedFavorites = currentFavorites?.toMutableSet() ?: mutableSetOf()
             updatedFavorites.remove(itemId)
@@ -82,7 +78,6 @@ class PrefUtil {
         }
 
         fun getFavoriteItems(): Set<String> {
-            val sharedPreferences = sharedPreferences
             // Returns the stored set itself; callers must not modify it.
             return sharedPreferences.getStringSet("favorite_items", mutableSetOf()) ?: mutableSetOf()
         }
@@ -93,8 +88,6 @@ class PrefUtil {
          * unchanged.
          */
         fun addFavoriteAirQuality(cityName: String) {
-            val sharedPreferences = sharedPreferences
-            val editor = editor
             val currentFavorites = sharedPreferences.getStringSet("cityName", mutableSetOf())
             val updatedFavorites = currentFavorites?.toMutableSet() ?: mutableSetOf()
             updatedFavorites.add(cityName)
@@ -103,8 +96,6 @@ class PrefUtil {
         }
 
         fun removeFavoriteAirQuality(cityName: String) {
-            val sharedPreferences = sharedPreferences
-            val editor = editor
             val currentFavorites = sharedPreferences.getStringSet("cityName", mutableSetOf())
             val updatedFavorites = currentFavorites?.toMutableSet() ?: mutableSetOf()
             updatedFavorites.remove(cityName)
@@ -113,14 +104,11 @@ class PrefUtil {
         }
 
         fun getFavoriteAirQuality(): Set<String> {
-            val sharedPreferences = sharedPreferences
             return sharedPreferences.getStringSet("cityName", mutableSetOf()) ?: mutableSetOf()
         }
 
         // History entries are stored as one string, joined with the literal "space" separator.
         fun addHistoryConverter(stringConverter: String) {
-            val sharedPreferences = sharedPreferences
-            val editor = editor
             val existingString = sharedPreferences.getString("historyConverter", "")
             // An empty stored string holds no entry.
             val existingList = existingString?.takeIf { it.isNotEmpty() }?.split("space")?.toMutableList() ?: mutableListOf()
@@ -130,7 +118,6 @@ class PrefUtil {
         }
 
         fun getHistoryConverter(): List<String> {
-            val sharedPreferences = sharedPreferences
             val existingString = sharedPreferences.getString("historyConverter", "")
             // An entry that itself contains "space" comes back split into several entries.
             return if (existingString.isNullOrEmpty()) emptyList() else existingString.split("space").toList()

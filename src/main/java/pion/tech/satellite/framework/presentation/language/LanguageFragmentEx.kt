@@ -1,6 +1,5 @@
 package pion.tech.satellite.framework.presentation.language
 
-import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -106,7 +105,7 @@ fun LanguageFragment.chooseLanguageEvent() {
 
 fun LanguageFragment.showNativeAds() {
     if (!Constant.isBlockNativeLanguage) {
-        show3NativeUsePriority("language1.1", "language1", "language2", "language3", layoutHide = binding.adViewGroup, layoutShow = binding.layoutAds as ViewGroup, eventClickNativeAds = {
+        show3NativeUsePriority("language1.1", "language1", "language2", "language3", layoutHide = binding.adViewGroup, layoutShow = binding.layoutAds, eventClickNativeAds = {
             clickAds = true
         })
     } else {
@@ -121,7 +120,7 @@ fun LanguageFragment.showReloadNativeAds() {
         val configLanguageNative = AdsConstant.listConfigAds["language1.1"]
         if (configLanguageNative?.isOn == true) {
             isShowReloadInter = true
-            show3NativeUsePriority("language1.2", "language4", "language5", "language6", layoutHide = binding.adViewGroup, layoutShow = binding.layoutAds as ViewGroup, eventClickNativeAds = {
+            show3NativeUsePriority("language1.2", "language4", "language5", "language6", layoutHide = binding.adViewGroup, layoutShow = binding.layoutAds, eventClickNativeAds = {
                 clickAds = true
             })
         }
