@@ -31,8 +31,8 @@ data class VideoLive(
 )
 
 /**
- * delayTime is drawn at random from 100 to 999 inclusive on every call, so converting the same
- * VideoLive twice gives different delays.
+ * likeCount is drawn at random from 100 to 999 inclusive on every call, so converting the same
+ * VideoLive twice gives different counts.
  */
 fun VideoLive.toVideoLiveLocal(): VideoLiveLocal {
     return VideoLiveLocal(
