@@ -68,9 +68,9 @@ class AirQualityViewModel @Inject constructor() : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO + handler) {
             // Set before the blocking fetch so observers can show a loading state while it runs.
             getAirQualityUiState.value = GetAirQualityUiState.Standby
-            val baseUrl = Hosts.airQuality + "world-air-quality-ranking"
+            val url = Hosts.airQuality + "world-air-quality-ranking"
             // Blocking network call, which is why this runs on Dispatchers.IO.
-            val response = Jsoup.connect(baseUrl).get()
+            val response = Jsoup.connect(url).get()
                 .html()
             // An empty page is treated as a failure rather than as an empty ranking.
             if (response.isNotEmpty()) {

@@ -55,7 +55,7 @@ class ConverterFragment : Hilt_ConverterFragment<FragmentConverterBinding, Conve
                     binding.tvOutputCurrency.text = currencyCountryCode.currencyCode.uppercase()
                     // Changing only the output currency reuses the rates already loaded, so it
                     // recalculates without fetching.
-                    transferMoneyInEditText()
+                    convertMoneyInEditText()
                 }
             }
         }
@@ -81,7 +81,7 @@ class ConverterFragment : Hilt_ConverterFragment<FragmentConverterBinding, Conve
 
                         FetchCurrencyUiState.Success -> {
                             showHideLoading(false)
-                            transferMoneyInEditText()
+                            convertMoneyInEditText()
                         }
                     }
                 }

@@ -61,7 +61,7 @@ fun ConverterFragment.onConvertEvent() {
             // Create a new Runnable
             runnable = Runnable {
                 runCatching {
-                    transferMoneyInEditText()
+                    convertMoneyInEditText()
                 }
             }
 
@@ -86,7 +86,7 @@ fun ConverterFragment.setUpAdapter() {
     binding.rvHistory.adapter = adapter
 }
 
-fun ConverterFragment.transferMoneyInEditText() {
+fun ConverterFragment.convertMoneyInEditText() {
     val inputMoney = binding.edtInputMoney.text
 
     // Empty or non-numeric input clears the result and saves no history.
@@ -100,7 +100,7 @@ fun ConverterFragment.transferMoneyInEditText() {
                         viewModel.outputCurrency.value.currencyCode.uppercase()
             }
         if (currencyValue != null) {
-            val result = transferMoney(inputMoneyDouble, currencyValue)
+            val result = convertMoney(inputMoneyDouble, currencyValue)
             binding.tvResult.text = result.toString()
             // Must run after tvResult is set, because the history line reads the result text from
             // it.
@@ -133,7 +133,7 @@ fun ConverterFragment.showHistoryConverter() {
 }
 
 
-fun ConverterFragment.transferMoney(
+fun ConverterFragment.convertMoney(
     inputMoney: Double,
     currencyCodeWithValue: CurrencyCodeWithValue
 ): String {

@@ -18,7 +18,7 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding, Language
     var currentLanguage = "en"
     var inputLanguage = "en"
     var clickAds = false
-    var isShowReloadInter = false
+    var isShowReloadNative = false
     val navController: NavController
         get() = findNavController()
 

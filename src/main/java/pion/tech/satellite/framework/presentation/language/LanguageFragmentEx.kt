@@ -116,10 +116,10 @@ fun LanguageFragment.showNativeAds() {
 
 fun LanguageFragment.showReloadNativeAds() {
     // Runs at most once per fragment instance, and only while the "language1.1" config is on.
-    if (!isShowReloadInter) {
+    if (!isShowReloadNative) {
         val configLanguageNative = AdsConstant.listConfigAds["language1.1"]
         if (configLanguageNative?.isOn == true) {
-            isShowReloadInter = true
+            isShowReloadNative = true
             show3NativeUsePriority("language1.2", "language4", "language5", "language6", layoutHide = binding.adViewGroup, layoutShow = binding.layoutAds, eventClickNativeAds = {
                 clickAds = true
             })
