@@ -54,7 +54,7 @@ class MainActivity : Hilt_MainActivity() {
         LoadingDialog.instance.show(supportFragmentManager)
     }
 
-    fun hiddenLoading() {
+    fun hideLoading() {
         LoadingDialog.instance.dismiss()
     }
 

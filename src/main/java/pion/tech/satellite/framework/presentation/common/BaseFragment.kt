@@ -65,7 +65,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel>(
      */
     fun showHideLoading(isShow: Boolean) {
         val mainActivity = activity as? MainActivity ?: return
-        if (isShow) mainActivity.showLoading() else mainActivity.hiddenLoading()
+        if (isShow) mainActivity.showLoading() else mainActivity.hideLoading()
     }
 
     /**
