@@ -104,7 +104,7 @@ fun ConverterFragment.convertMoneyInEditText() {
             binding.tvResult.text = result.toString()
             // Must run after tvResult is set, because the history line reads the result text from
             // it.
-            saveHistoryCurrencyAndShowToAdapter()
+            saveHistoryCurrency()
             showHistoryConverter()
         } else {
             binding.tvResult.text = ""
@@ -112,7 +112,7 @@ fun ConverterFragment.convertMoneyInEditText() {
     }
 }
 
-fun ConverterFragment.saveHistoryCurrencyAndShowToAdapter() {
+fun ConverterFragment.saveHistoryCurrency() {
     val valueInput = binding.edtInputMoney.text
     val currencyInput = viewModel.inputCurrency.value.currencyCode.uppercase()
     val valueOutput = binding.tvResult.text
