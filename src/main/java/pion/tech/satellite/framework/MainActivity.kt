@@ -54,18 +54,17 @@ class MainActivity : Hilt_MainActivity() {
         LoadingDialog.instance.show(supportFragmentManager)
     }
 
-    fun hiddenLoading() {
+    fun hideLoading() {
         LoadingDialog.instance.dismiss()
     }
 
     fun currentLanguage(): String {
         // Uses the first per-app locale, or the device default when the app has none set.
-        val appLocale: String = if (AppCompatDelegate.getApplicationLocales()[0] != null) {
+        return if (AppCompatDelegate.getApplicationLocales()[0] != null) {
             AppCompatDelegate.getApplicationLocales()[0]?.language.toString()
         } else {
             Locale.getDefault().language
         }
-        return appLocale
     }
 
     fun setLocale(languageCode: String) {
@@ -82,17 +81,17 @@ class MainActivity : Hilt_MainActivity() {
             PrefUtil.isChangeLanguageFromSetting = false
             // return to splash
 
-            getNavHost().popBackStack(R.id.splashFragment, false)
+            getNavController().popBackStack(R.id.splashFragment, false)
         } else if (PrefUtil.isChangeLanguageFromFirstOpen) {
             Constant.isBlockNativeLanguage = true
             PrefUtil.isChangeLanguageFromFirstOpen = false
             // navigate to onboard
 
-            getNavHost().navigate(R.id.onboardingFragment)
+            getNavController().navigate(R.id.onboardingFragment)
         }
     }
 
-    private fun getNavHost(): NavController {
+    private fun getNavController(): NavController {
         val host: NavHostFragment =
             supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment
         return host.navController
@@ -165,13 +164,13 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun initAds() {
-        val listAdIdTest = arrayListOf(getString(R.string.admob_app_id))
+        val listAppId = arrayListOf(getString(R.string.admob_app_id))
         AdsController.init(
             this,
             false,
-            listAdIdTest,
+            listAppId,
             this.packageName,
-            getNavHost()
+            getNavController()
         )
     }
 

@@ -69,7 +69,7 @@ class CommonViewModel @Inject constructor(
             val forecastWeatherList = arrayListOf<WeatherList>()
             // Date only, from the device clock; it is matched against the date token of each
             // dtTxt, so "today" follows the device's local date.
-            val currentTime = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
+            val currentDate = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
             val destination = "12:00"
 
             // enqueue returns at once and the callback runs later, so the returned Job completes
@@ -82,11 +82,11 @@ class CommonViewModel @Inject constructor(
                     if (response.isSuccessful) {
                         val forecast = response.body()
                         val weatherLists = forecast?.weatherList
-                        val cityName = response.body()?.cityWeather
-                        cityNameLiveData.postValue(cityName!!.name.toString())
+                        val cityWeather = response.body()?.cityWeather
+                        cityNameLiveData.postValue(cityWeather!!.name.toString())
                         // Keep only the noon entry of each day other than today
                         weatherLists?.forEach { weatherList ->
-                            if (weatherList.dtTxt!!.split(Regex("\\s")).contains(currentTime).not()){
+                            if (weatherList.dtTxt!!.split(Regex("\\s")).contains(currentDate).not()){
                                 // dtTxt is expected as "yyyy-MM-dd HH:mm:ss"; characters 11 to 15
                                 // are the HH:mm part, so "... 12:00:00" gives "12:00".
                                 val timeValue = weatherList.dtTxt!!.substring(11, 16)
@@ -109,7 +109,7 @@ class CommonViewModel @Inject constructor(
     fun getWeather(latitude: String, longitude: String): Job {
         return viewModelScope.launch(Dispatchers.IO) {
             val todayWeatherList = arrayListOf<WeatherList>()
-            val currentTime = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
+            val currentDate = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
             RetrofitInstance.api.getCurrentWeather(latitude, longitude).enqueue(object : Callback<ForeCast> {
                 override fun onResponse(
                     call: Call<ForeCast>,
@@ -118,21 +118,20 @@ class CommonViewModel @Inject constructor(
                     if (response.isSuccessful) {
                         val forecast = response.body()
                         val weatherLists = forecast?.weatherList
-                        val cityName = response.body()?.cityWeather
-                        cityNameLiveData.postValue(cityName!!.name.toString())
-
                         val cityWeather = response.body()?.cityWeather
+                        cityNameLiveData.postValue(cityWeather!!.name.toString())
+
                         sunriseLiveData.postValue(cityWeather?.sunrise)
                         sunsetLiveData.postValue(cityWeather?.sunset)
 
                         weatherLists?.forEach { weatherList ->
-                            if (weatherList.dtTxt!!.split(Regex("\\s")).contains(currentTime)){
+                            if (weatherList.dtTxt!!.split(Regex("\\s")).contains(currentDate)){
                                 todayWeatherList.add(weatherList)
                             }
                         }
                         // Picked only from today's entries, so this posts null when the response
                         // has none for today.
-                        closeToExactlySameWeatherData.postValue(findClosetWeather(todayWeatherList))
+                        closeToExactlySameWeatherData.postValue(findClosestWeather(todayWeatherList))
                         todayWeatherLiveData.postValue(todayWeatherList)
                     }else {
                         println("Response not successful: ${response.errorBody()}")
@@ -153,9 +152,9 @@ class CommonViewModel @Inject constructor(
      * distance never wraps past midnight: at 23:50, a 00:00 entry counts as 1430 minutes away. At
      * 10:40, entries 09:00 (100 min) and 12:00 (80 min) give 12:00.
      */
-    fun findClosetWeather(weatherList: List<WeatherList>): WeatherList? {
+    fun findClosestWeather(weatherList: List<WeatherList>): WeatherList? {
         val currentTime = LocalDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm"))
-        var closetWeather: WeatherList? = null
+        var closestWeather: WeatherList? = null
         var minDiff = Int.MAX_VALUE
         for (weather in weatherList){
             val timeValue = weather.dtTxt!!.substring(11, 16)
@@ -165,10 +164,10 @@ class CommonViewModel @Inject constructor(
             // Strict less-than means that on a tie the earlier entry in the list wins.
             if (diff < minDiff){
                 minDiff = diff
-                closetWeather = weather
+                closestWeather = weather
             }
         }
-        return closetWeather
+        return closestWeather
     }
 
 

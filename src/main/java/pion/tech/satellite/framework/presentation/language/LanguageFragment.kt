@@ -18,7 +18,7 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding, Language
     var currentLanguage = "en"
     var inputLanguage = "en"
     var clickAds = false
-    var isShowReloadInter = false
+    var isShowReloadNative = false
     val navController: NavController
         get() = findNavController()
 
@@ -28,7 +28,7 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding, Language
     }
 
     override fun init(view: View) {
-        intiView()
+        initView()
         getCurrentLanguage()
         backEvent()
         setUpRecycleViewLanguage()
