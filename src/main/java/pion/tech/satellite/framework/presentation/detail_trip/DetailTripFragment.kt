@@ -29,7 +29,7 @@ class DetailTripFragment :
         // API 33 added the typed getParcelable(key, Class); earlier releases only have the untyped
         // call, so the result is cast. With as?, a missing key or another type gives null instead
         // of throwing.
-        tripInfoWithLocation = if (Build.VERSION.SDK_INT >= 33) {
+        tripInfoWithLocation = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelable(BundleKey.KEY_TRIP_INFO, TripInfoWithLocation::class.java)
         } else {
             arguments?.getParcelable<Parcelable>(BundleKey.KEY_TRIP_INFO) as? TripInfoWithLocation
@@ -48,7 +48,7 @@ class DetailTripFragment :
         // Reads the argument again only while it is still null, so a trip already set in init is
         // kept.
         if (tripInfoWithLocation == null) {
-            tripInfoWithLocation = if (Build.VERSION.SDK_INT >= 33) {
+            tripInfoWithLocation = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 this.arguments?.getParcelable(BundleKey.KEY_TRIP_INFO, TripInfoWithLocation::class.java)
             } else {
                 this.arguments?.getParcelable<Parcelable>(BundleKey.KEY_TRIP_INFO) as? TripInfoWithLocation
