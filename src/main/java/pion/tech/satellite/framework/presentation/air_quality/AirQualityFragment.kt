@@ -73,9 +73,7 @@ class AirQualityFragment :
                             }
                             // Filtered by the shown query as the search does, so a restarted
                             // collection keeps a search.
-                            adapter.submitList(listCityAQI.filter { city ->
-                                normalizeString(city.cityName).contains(normalizeString(binding.edtSearch.text.toString()))
-                            })
+                            adapter.submitList(filterByShownQuery(listCityAQI))
                             showHideLoading(false)
                         }
                     }
@@ -100,9 +98,7 @@ class AirQualityFragment :
                         } else {
                             binding.ivShowFavorite.visibility = View.VISIBLE
                             adapter.submitList(
-                                getListAirQuality(false)?.filter { city ->
-                                    normalizeString(city.cityName).contains(normalizeString(binding.edtSearch.text.toString()))
-                                } ?: emptyList()
+                                getListAirQuality(false)?.let { filterByShownQuery(it) } ?: emptyList()
                             )
                             binding.tvScreenName.text = getString(R.string.air_quality)
                         }
@@ -115,6 +111,12 @@ class AirQualityFragment :
     }
 
     var searchJob: Job? = null
+
+    /** The cities whose name holds the shown query, compared as the search compares them. */
+    private fun filterByShownQuery(listCityAQI: List<CityAQI>): List<CityAQI> {
+        val query = normalizeString(binding.edtSearch.text.toString())
+        return listCityAQI.filter { city -> normalizeString(city.cityName).contains(query) }
+    }
 
     override fun onFavoriteAirQualityClick(item: CityAQI, position: Int) {
         if (item.isFavorite) {
